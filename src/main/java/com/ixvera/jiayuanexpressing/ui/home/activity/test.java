@@ -1,0 +1,6 @@
+package com.ixvera.jiayuanexpressing.ui.home.activity;
+
+/**
+ * Empty class with no members.
+ */
+public class test{}
