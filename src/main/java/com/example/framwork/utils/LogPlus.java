@@ -148,11 +148,13 @@ public class LogPlus {
         if (logLevel < sCurrentLogLevel) {
             return;
         }
-        // Index 4 assumes exactly one frame between the public wrapper and this method:
-        // getStackTrace, log, the v/d/i/w/e overload, then the caller at 4. Calling log from a new
-        // helper layer, or from another overload, would report that helper's file and line instead
-        // of the real caller.
-        StackTraceElement stackTraceElement = Thread.currentThread().getStackTrace()[4];
+        // The caller is the first frame after LogPlus's own frames; the runtime's frames before
+        // them differ (ART adds VMStack, a JVM does not), so no fixed index fits both.
+        StackTraceElement[] trace = Thread.currentThread().getStackTrace();
+        int index = 0;
+        while (!trace[index].getClassName().equals(LogPlus.class.getName())) index++;
+        while (trace[index].getClassName().equals(LogPlus.class.getName())) index++;
+        StackTraceElement stackTraceElement = trace[index];
         String stackTrace = stackTraceElement.getFileName();
         int lineNumber = stackTraceElement.getLineNumber();
         String methodName = stackTraceElement.getMethodName();

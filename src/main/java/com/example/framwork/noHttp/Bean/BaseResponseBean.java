@@ -12,7 +12,7 @@ import java.util.List;
  * Subclasses map one server envelope; getData is the raw JSON payload that every parse helper
  * below reads.
  */
-public abstract class BaseResponseBean {
+public abstract class BaseResponseBean<T> {
     public abstract int getCode();
 
     public abstract String getData();

@@ -85,6 +85,8 @@ public class MineFragment extends BaseFragment {
     ImageView ivOrderDone;
     @BindView(R.id.rl_order_done)
     RelativeLayout rlOrderDone;
+    @BindView(R.id.rl_order_all)
+    RelativeLayout rlOrderAll;
     @BindView(R.id.llyt_mine_content)
     LinearLayout llytMineContent;
     @BindView(R.id.tv_connectus)

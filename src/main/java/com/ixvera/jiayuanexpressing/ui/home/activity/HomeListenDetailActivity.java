@@ -252,9 +252,9 @@ public class HomeListenDetailActivity extends BaseActivity {
                 }
                 mMenuPopWindow = new HomeConsultOrderMenuPopWindow(mActivity, list);
                 mMenuPopWindow.showAtLocation(viewTop, Gravity.BOTTOM, 0, 0);
-                mMenuPopWindow.setMyOnClick(new HomeConsultOrderMenuPopWindow.myOnClick() {
+                mMenuPopWindow.setMyOnClick(new HomeConsultOrderMenuPopWindow.MyOnClick() {
                     @Override
-                    public void clickOrder(HomeConsultOrderMenuBean item) {
+                    public void ivConfirm(HomeConsultOrderMenuBean item) {
                         // A null item means the user pressed order without picking a package. The
                         // popup stays open so they can choose.
                         if (item == null) {
@@ -308,9 +308,9 @@ public class HomeListenDetailActivity extends BaseActivity {
                 Bitmap bitmap1 = BitmapFactory.decodeResource(getResources(), R.drawable.icon_logo1);
                 HomeArticleSharePopWindow mPopWindow = new HomeArticleSharePopWindow(mActivity, initDetailBean);
                 mPopWindow.showAtLocation(viewTop, Gravity.BOTTOM, 0, 0);
-                mPopWindow.setMyOnClick(new HomeArticleSharePopWindow.myOnClick() {
+                mPopWindow.setMyOnClick(new HomeArticleSharePopWindow.MyOnClick() {
                     @Override
-                    public void clickChoose(int position) {
+                    public void ivConfirm(int position) {
                         //  0 默认   1 微信好友  2 朋友圈
                         if (position == 1) {
                             WeChatShareUtils.getInstance(mActivity).shareUrl("http://m.app-host.example/h5/#/?user_type=0&invite_code=" + userInfo.invite_code,

@@ -8,7 +8,7 @@ import com.ixvera.jiayuanexpressing.ui.mine.bean.MineOrderBean;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.framwork.adapter.CommonQuickAdapter;
 import com.example.framwork.glide.ImageLoaderUtils;
-import com.example.framwork.utils.CountDownTimeLL;
+import com.example.framwork.widget.CountDownTimeLL;
 import com.example.framwork.utils.DateUtil;
 import com.example.framwork.utils.StringUtils;
 

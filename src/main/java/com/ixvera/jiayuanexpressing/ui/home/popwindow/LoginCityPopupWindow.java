@@ -58,6 +58,7 @@ public class LoginCityPopupWindow extends BasePopupWindow {
         this.listener = listener;
         // Binding has to come before any wheel or title access, since those fields stay null until
         // then.
+        setContentView(onCreateContentView());
         ButterKnife.bind(this, getContentView());
 
         Util.initWheel(wheel_province);
@@ -88,7 +89,6 @@ public class LoginCityPopupWindow extends BasePopupWindow {
         wheel_district.setOnItemSelectedListener(new MyDistrictOnItemSelectedListener());
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.popup_select_city);
     }

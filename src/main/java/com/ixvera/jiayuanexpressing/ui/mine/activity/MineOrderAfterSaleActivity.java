@@ -383,7 +383,7 @@ public class MineOrderAfterSaleActivity extends BaseActivity {
         mImageBeans.add(new PublishFileBean());
         mAdapter.refreshData(mImageBeans);
 
-        mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        mAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {

@@ -274,7 +274,7 @@ public class PublishSelectAddressActivity extends BaseTitleActivity {
             // location fix or a row tap.
             aMap.getUiSettings().setAllGesturesEnabled(false);
             aMap.setMyLocationEnabled(false);  // 设置为true表示显示定位层并可触发定位，false表示隐藏定位层并不可触发定位，默认是false
-            aMap.setMyLocationType(AMap.LOCATION_TYPE_LOCATE);
+            aMap.setMyLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE);
 
         }
 

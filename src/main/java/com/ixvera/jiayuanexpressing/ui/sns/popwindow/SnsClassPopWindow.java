@@ -41,8 +41,9 @@ public class SnsClassPopWindow extends BasePopupWindow {
         super(context);
         this.list = list;
         this.listener = listener;
-        // Binding must run after super(context) has built the content view and before rvList or
+        // Binding must run after the content view is set and before rvList or
         // tvTitle are touched, or both fields are still null.
+        setContentView(onCreateContentView());
         ButterKnife.bind(this, getContentView());
         setShowAnimation(AnimationUtils.bottomInmAnim());
         setDismissAnimation(AnimationUtils.bottomOutAnim());
@@ -67,7 +68,6 @@ public class SnsClassPopWindow extends BasePopupWindow {
         }
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.popup_select_list_sns);
     }

@@ -1,0 +1,9 @@
+package com.example.framwork.widget.tablayout.listener;
+
+public interface OnTabSelectListener {
+    /** A tab other than the current one was tapped and is now selected. */
+    void onTabSelect(int position);
+
+    /** The current tab was tapped again. */
+    void onTabReselect(int position);
+}

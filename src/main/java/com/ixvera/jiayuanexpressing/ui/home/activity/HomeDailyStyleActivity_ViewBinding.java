@@ -1,0 +1,70 @@
+package com.ixvera.jiayuanexpressing.ui.home.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.ixvera.jiayuanexpressing.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Butter Knife binder for HomeDailyStyleActivity, written by hand like the generated ones.
+ */
+public class HomeDailyStyleActivity_ViewBinding implements Unbinder {
+    private HomeDailyStyleActivity target;
+
+    private View viewIvReturn;
+
+    @UiThread
+    public HomeDailyStyleActivity_ViewBinding(HomeDailyStyleActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    @UiThread
+    public HomeDailyStyleActivity_ViewBinding(final HomeDailyStyleActivity target, View source) {
+        this.target = target;
+
+        View view;
+        target.viewTop = Utils.findRequiredView(source, R.id.view_top, "field 'viewTop'");
+        view = Utils.findRequiredView(source, R.id.iv_return, "field 'ivReturn' and method 'onClick'");
+        target.ivReturn = Utils.castView(view, R.id.iv_return, "field 'ivReturn'", ImageView.class);
+        viewIvReturn = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+        target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", LinearLayout.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        HomeDailyStyleActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.viewTop = null;
+        target.ivReturn = null;
+        target.tvTitle = null;
+        target.refreshLayout = null;
+        target.rvList = null;
+        target.emptyView = null;
+
+        viewIvReturn.setOnClickListener(null);
+        viewIvReturn = null;
+    }
+}

@@ -1,0 +1,99 @@
+package com.ixvera.jiayuanexpressing.ui.home.activity;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.ixvera.jiayuanexpressing.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Butter Knife binder for HomeListenOnlineActivity, written by hand like the generated ones.
+ */
+public class HomeListenOnlineActivity_ViewBinding implements Unbinder {
+    private HomeListenOnlineActivity target;
+
+    private View viewIvReturn;
+    private View viewIvSearch;
+    private View viewTvChoose;
+
+    @UiThread
+    public HomeListenOnlineActivity_ViewBinding(HomeListenOnlineActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    @UiThread
+    public HomeListenOnlineActivity_ViewBinding(final HomeListenOnlineActivity target, View source) {
+        this.target = target;
+
+        View view;
+        target.viewTop = Utils.findRequiredView(source, R.id.view_top, "field 'viewTop'");
+        view = Utils.findRequiredView(source, R.id.iv_return, "field 'ivReturn' and method 'onClick'");
+        target.ivReturn = Utils.castView(view, R.id.iv_return, "field 'ivReturn'", ImageView.class);
+        viewIvReturn = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.iv_search, "field 'ivSearch' and method 'onClick'");
+        target.ivSearch = Utils.castView(view, R.id.iv_search, "field 'ivSearch'", ImageView.class);
+        viewIvSearch = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.tv_choose, "field 'tvChoose' and method 'onClick'");
+        target.tvChoose = Utils.castView(view, R.id.tv_choose, "field 'tvChoose'", TextView.class);
+        viewTvChoose = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+        target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", LinearLayout.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        HomeListenOnlineActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.viewTop = null;
+        target.ivReturn = null;
+        target.tvTitle = null;
+        target.etSearch = null;
+        target.ivSearch = null;
+        target.tvChoose = null;
+        target.refreshLayout = null;
+        target.rvList = null;
+        target.emptyView = null;
+
+        viewIvReturn.setOnClickListener(null);
+        viewIvReturn = null;
+        viewIvSearch.setOnClickListener(null);
+        viewIvSearch = null;
+        viewTvChoose.setOnClickListener(null);
+        viewTvChoose = null;
+    }
+}

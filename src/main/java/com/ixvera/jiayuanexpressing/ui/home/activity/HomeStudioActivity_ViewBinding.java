@@ -1,0 +1,83 @@
+package com.ixvera.jiayuanexpressing.ui.home.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.ixvera.jiayuanexpressing.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Butter Knife binder for HomeStudioActivity, written by hand like the generated ones.
+ */
+public class HomeStudioActivity_ViewBinding implements Unbinder {
+    private HomeStudioActivity target;
+
+    private View viewIvReturn;
+    private View viewLlSearch;
+
+    @UiThread
+    public HomeStudioActivity_ViewBinding(HomeStudioActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    @UiThread
+    public HomeStudioActivity_ViewBinding(final HomeStudioActivity target, View source) {
+        this.target = target;
+
+        View view;
+        target.viewTop = Utils.findRequiredView(source, R.id.view_top, "field 'viewTop'");
+        view = Utils.findRequiredView(source, R.id.iv_return, "field 'ivReturn' and method 'onClick'");
+        target.ivReturn = Utils.castView(view, R.id.iv_return, "field 'ivReturn'", ImageView.class);
+        viewIvReturn = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.ll_search, "field 'llSearch' and method 'onClick'");
+        target.llSearch = Utils.castView(view, R.id.ll_search, "field 'llSearch'", LinearLayout.class);
+        viewLlSearch = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+        target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", LinearLayout.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        HomeStudioActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.viewTop = null;
+        target.ivReturn = null;
+        target.tvTitle = null;
+        target.llSearch = null;
+        target.refreshLayout = null;
+        target.rvList = null;
+        target.emptyView = null;
+
+        viewIvReturn.setOnClickListener(null);
+        viewIvReturn = null;
+        viewLlSearch.setOnClickListener(null);
+        viewLlSearch = null;
+    }
+}

@@ -1,0 +1,118 @@
+package com.ixvera.jiayuanexpressing.ui.home.bean;
+
+import java.util.List;
+
+/**
+ * One daily-style item in full, with whether I have collected it.
+ */
+public class HomeDailyStyleDetailBean {
+
+    private String id;
+    private String title;
+    private String upload_type;
+    private List<String> upload_url;
+    private String video_first_pin;
+    private String duration;
+    private int money;
+    private String mien_content;
+    private String is_collect;
+    private String user_nickname;
+    private String head_img;
+    private String create_time;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getUpload_type() {
+        return upload_type;
+    }
+
+    public void setUpload_type(String upload_type) {
+        this.upload_type = upload_type;
+    }
+
+    public List<String> getUpload_url() {
+        return upload_url;
+    }
+
+    public void setUpload_url(List<String> upload_url) {
+        this.upload_url = upload_url;
+    }
+
+    public String getVideo_first_pin() {
+        return video_first_pin;
+    }
+
+    public void setVideo_first_pin(String video_first_pin) {
+        this.video_first_pin = video_first_pin;
+    }
+
+    public String getDuration() {
+        return duration;
+    }
+
+    public void setDuration(String duration) {
+        this.duration = duration;
+    }
+
+    public int getMoney() {
+        return money;
+    }
+
+    public void setMoney(int money) {
+        this.money = money;
+    }
+
+    public String getMien_content() {
+        return mien_content;
+    }
+
+    public void setMien_content(String mien_content) {
+        this.mien_content = mien_content;
+    }
+
+    public String getIs_collect() {
+        return is_collect;
+    }
+
+    public void setIs_collect(String is_collect) {
+        this.is_collect = is_collect;
+    }
+
+    public String getUser_nickname() {
+        return user_nickname;
+    }
+
+    public void setUser_nickname(String user_nickname) {
+        this.user_nickname = user_nickname;
+    }
+
+    public String getHead_img() {
+        return head_img;
+    }
+
+    public void setHead_img(String head_img) {
+        this.head_img = head_img;
+    }
+
+    public String getCreate_time() {
+        return create_time;
+    }
+
+    public void setCreate_time(String create_time) {
+        this.create_time = create_time;
+    }
+}

@@ -1,0 +1,107 @@
+package com.ixvera.jiayuanexpressing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.example.framwork.noHttp.Bean.BaseResponseBean;
+import com.ixvera.jiayuanexpressing.common.AccountManger;
+import com.ixvera.jiayuanexpressing.model.UserDataInfo;
+import com.ixvera.jiayuanexpressing.model.UserInfo;
+import com.ixvera.jiayuanexpressing.ui.login.presenter.AccountPresenter;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import backend.AccountApi;
+import backend.Backend;
+
+/**
+ * Shared helpers for tests that talk to the stand-in backend through the app's own classes:
+ * <pre>
+ *   backend = TestSupport.startBackend();      // in @Before; backend.stop() in @After
+ *   TestSupport.login("13900000001", 0);       // a signed-in user (0 user, 1 consultant)
+ *   click(...); TestSupport.await(() -> ...);  // runs the main looper until the answer is in
+ * </pre>
+ */
+public final class TestSupport {
+    private static Backend backend;
+
+    private TestSupport() {
+    }
+
+    /** Starts the stand-in backend on the port of backend.url, where the app sends its requests. */
+    public static Backend startBackend() {
+        backend = Backend.start();
+        return backend;
+    }
+
+    /**
+     * Runs the main looper (where request results are delivered) until the condition holds;
+     * fails after 10 s.
+     */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for the app");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * Logs a mobile in as the phone login does (code request, then login with that code, through
+     * AccountPresenter) and stores the account with AccountManger, so later requests carry its
+     * token. userType: 0 user, 1 consultant. Needs a started backend.
+     */
+    public static UserInfo login(String mobile, int userType) {
+        Context app = RuntimeEnvironment.getApplication();
+        final String[] code = {null};
+        final String[] error = {null};
+        final UserDataInfo[] result = {null};
+        AccountPresenter presenter = new AccountPresenter(app, new AccountPresenter.IMerchantListView() {
+            @Override
+            public void getCodeSuccess(String account, String c) {
+                code[0] = TextUtils.isEmpty(c) ? backend.api(AccountApi.class).lastCode(mobile) : c;
+            }
+
+            @Override
+            public void LoginSuccess(UserDataInfo userInfo) {
+                result[0] = userInfo;
+            }
+
+            @Override
+            public void mError(int c, BaseResponseBean response, Exception e, String msg) {
+                error[0] = msg;
+            }
+
+            @Override
+            public void LoginError(int c, BaseResponseBean response, Exception e, String msg) {
+                error[0] = msg;
+            }
+        });
+        presenter.getCode(mobile, 3);
+        await(() -> code[0] != null || error[0] != null);
+        if (error[0] == null) {
+            presenter.login(mobile, code[0], userType);
+            await(() -> result[0] != null || error[0] != null);
+        }
+        if (error[0] != null) {
+            throw new AssertionError("login of " + mobile + " failed: " + error[0]);
+        }
+        AccountManger.getInstance(app).setUserInfo(result[0].userInfo);
+        return result[0].userInfo;
+    }
+}

@@ -1,0 +1,162 @@
+package com.ixvera.jiayuanexpressing.ui.home.activity;
+
+import static com.ixvera.jiayuanexpressing.TestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ixvera.jiayuanexpressing.R;
+import com.ixvera.jiayuanexpressing.TestSupport;
+import com.ixvera.jiayuanexpressing.ui.home.bean.QuestionSubmissionBean;
+import com.ixvera.jiayuanexpressing.ui.home.fragmen.TestQuestionsFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+import backend.OrderApi;
+
+/** J29–J33: browse, buy, take, search psychological tests and read my past results. */
+@RunWith(RobolectricTestRunner.class)
+public class PsychologicalTestJobsTest {
+    private Backend backend;
+
+    @Before
+    public void setUp() {
+        backend = TestSupport.startBackend();
+        TestSupport.login("13900000029", 0);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** J29 + J30: a category lists its tests; a paid test goes to the cashier unpaid and opens once paid. */
+    @Test
+    public void browseCategoryAndBuyPaidTest() {
+        HomePsychologicalTestActivity home = Robolectric.buildActivity(HomePsychologicalTestActivity.class).setup().get();
+        RecyclerView sort = home.findViewById(R.id.rv_sort);
+        RecyclerView recommended = home.findViewById(R.id.rv_list);
+        await(() -> sort.getAdapter().getItemCount() == 3 && recommended.getAdapter().getItemCount() == 3);
+
+        click(sort, 1);
+        Intent category = next(home);
+        assertEquals("压力", category.getStringExtra("type"));
+        TestHistoryActivity list = Robolectric.buildActivity(TestHistoryActivity.class, category).setup().get();
+        RecyclerView tests = list.findViewById(R.id.rv_list);
+        await(() -> tests.getAdapter().getItemCount() == 1);
+
+        click(tests, 0);
+        await(() -> shadowOf(list).peekNextStartedActivity() != null);
+        Intent pay = next(list);
+        assertEquals(HomeConsultOrderPayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(8, pay.getIntExtra("orderType", 0));
+        OrderApi orders = backend.api(OrderApi.class);
+        assertEquals(0, orders.order(pay.getStringExtra("index")).status);
+
+        orders.markPaid(pay.getStringExtra("index"));
+        TestHistoryActivity again = Robolectric.buildActivity(TestHistoryActivity.class, category).setup().get();
+        RecyclerView bought = again.findViewById(R.id.rv_list);
+        await(() -> bought.getAdapter().getItemCount() == 1);
+        click(bought, 0);
+        assertEquals(TestExaminationActivity.class.getName(), next(again).getComponent().getClassName());
+    }
+
+    /** J31 + J33: moving on unanswered is refused; the score comes from the answers and is kept in my history. */
+    @Test
+    public void takeTestThenSeeResultInHistory() {
+        Intent start = new Intent().putExtra("id", "1");
+        TestExaminationActivity exam = Robolectric.buildActivity(TestExaminationActivity.class,
+                start.setClass(org.robolectric.RuntimeEnvironment.getApplication(), TestExaminationActivity.class)).setup().get();
+        ViewPager pager = exam.findViewById(R.id.mViewPager);
+        await(() -> {
+            ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+            return question(exam, 0) != null;
+        });
+
+        question(exam, 0).getView().findViewById(R.id.tv_top).performClick();
+        assertEquals("当前测试题请选择答案", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, pager.getCurrentItem());
+
+        // option 2 ("经常") scores 1 on each of the 3 questions
+        for (int i = 0; i < 3; i++) {
+            int page = i;
+            await(() -> {
+                ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+                return question(exam, page) != null;
+            });
+            View v = question(exam, i).getView();
+            click(v.findViewById(R.id.rv_chose), 1);
+            v.findViewById(i == 0 ? R.id.tv_top : i == 1 ? R.id.tv_next : R.id.tv_submit).performClick();
+        }
+        await(() -> shadowOf(exam).peekNextStartedActivity() != null);
+        Intent result = next(exam);
+        assertEquals("3", ((QuestionSubmissionBean) result.getSerializableExtra("data")).getScore());
+        TestResultActivity shown = Robolectric.buildActivity(TestResultActivity.class, result).setup().get();
+        assertEquals("3", ((TextView) shown.findViewById(R.id.tv_mark)).getText().toString());
+
+        TestHistoryActivity history = Robolectric.buildActivity(TestHistoryActivity.class).setup().get();
+        RecyclerView records = history.findViewById(R.id.rv_list);
+        await(() -> records.getAdapter().getItemCount() == 1);
+        click(records, 0);
+        assertEquals("3", ((QuestionSubmissionBean) next(history).getSerializableExtra("data")).getScore());
+    }
+
+    /** J32: an empty keyword is refused; a keyword finds the matching test. */
+    @Test
+    public void searchTests() {
+        PsychometricSearchActivity search = Robolectric.buildActivity(PsychometricSearchActivity.class).setup().get();
+        search.findViewById(R.id.rl_search).performClick();
+        await(() -> "请输入搜索内容".equals(ShadowToast.getTextOfLatestToast()));
+
+        ((EditText) search.findViewById(R.id.et_content)).setText("人际");
+        search.findViewById(R.id.rl_search).performClick();
+        RecyclerView found = search.findViewById(R.id.rv_content);
+        await(() -> found.getAdapter().getItemCount() == 1);
+        assertEquals("人际关系自评", ((TextView) holder(found, 0).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    private static TestQuestionsFragment question(TestExaminationActivity exam, int position) {
+        for (Fragment f : exam.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TestQuestionsFragment && f.getView() != null
+                    && String.valueOf(position).equals(f.getArguments().getString("position"))) {
+                return (TestQuestionsFragment) f;
+            }
+        }
+        return null;
+    }
+
+    private static Intent next(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(intent);
+        return intent;
+    }
+
+    static View holder(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static void click(RecyclerView rv, int position) {
+        holder(rv, position).performClick();
+    }
+}

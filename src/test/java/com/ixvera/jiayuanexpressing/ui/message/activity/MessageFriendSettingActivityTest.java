@@ -1,0 +1,65 @@
+package com.ixvera.jiayuanexpressing.ui.message.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvera.jiayuanexpressing.R;
+import com.tencent.qcloud.tuicore.TUIChatStore;
+import com.tencent.qcloud.tuicore.TUILogin;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** J48: a chat partner's settings (pin, do-not-disturb) and reporting the partner. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageFriendSettingActivityTest {
+
+    private static void click(android.app.Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void pinMuteAndOpenReport() {
+        TUILogin.login("48", "sig", null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageFriendSettingActivity.class).putExtra("index", "7");
+        MessageFriendSettingActivity activity = Robolectric.buildActivity(MessageFriendSettingActivity.class, intent).setup().get();
+        click(activity, R.id.tv_chat_stick);
+        click(activity, R.id.tv_chat_no_disturbing);
+        TUIChatStore.Conversation conversation = TUIChatStore.getConversation("48", "7");
+        assertTrue(conversation.top);
+        assertTrue(conversation.notDisturb);
+
+        click(activity, R.id.tv_chat_report);
+        assertEquals(MessageFriendReportActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void reportNeedsTypeAndReason() {
+        MessageFriendReportActivity activity = Robolectric.buildActivity(MessageFriendReportActivity.class).setup().get();
+        click(activity, R.id.tv_submit);
+        assertEquals("请选择举报类型", ShadowToast.getTextOfLatestToast());
+
+        RecyclerView types = activity.findViewById(R.id.rv_list);
+        types.findViewHolderForAdapterPosition(0).itemView.performClick();
+        click(activity, R.id.tv_submit);
+        assertEquals("请填写举报理由", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) activity.findViewById(R.id.et_refund)).setText("发布虚假广告");
+        click(activity, R.id.tv_submit);
+        assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
+}
