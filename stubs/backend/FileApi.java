@@ -46,7 +46,7 @@ public class FileApi extends Api {
             User u = q.user();
             for (Upload f : q.files()) {
                 Stored s = store(f.fileName, f.contentType, f.bytes, u == null ? null : u.id);
-                out.add(obj("id", s.id, "path", path(s), "dir", q.param("dir", "images")));
+                out.add(obj("id", s.id, "path", path(s)));
             }
             q.msg("上传成功");
             return out;

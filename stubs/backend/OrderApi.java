@@ -27,6 +27,8 @@ public class OrderApi extends Api {
         public int isPlannerOrder, isComment, userFinishStatus, isEditPrice, isEditTime, applyStatus;
         public long payEndTime, residueDisposeTime, startTime, endTime;
         public long slotStart;
+        /** Seconds of calls with the client so far (the counsellor's app polls 62822887b1158 every second of a call). */
+        public long callSeconds, lastCallPoll;
         public int selectTimeId;
         public int orderUserId, userIssueId, couponClaimId, userSetMealId, setMealId, courseId, examId, serveCategoryId;
         public String title = "";
@@ -39,6 +41,8 @@ public class OrderApi extends Api {
     private final List<JSONObject> reviews = new ArrayList<>();
     private final List<JSONObject> priceEdits = new ArrayList<>();
     private final AtomicInteger nextId = new AtomicInteger(1);
+    /** The call time an order includes. */
+    static final long CALL_SECONDS = 30 * 60;
     private static final String[] CANCEL_REASONS = {"时间安排有变", "不想咨询了", "重复下单", "其他原因"};
     private static final String[] REFUND_REASONS = {"咨询师未按时服务", "服务与描述不符", "沟通不顺畅", "其他原因"};
 
@@ -278,7 +282,15 @@ public class OrderApi extends Api {
             if (o.status < 1 || o.status > 3) {
                 throw new Fail("当前订单不能呼叫");
             }
-            return obj("status", 1);
+            // A poll within a few seconds of the last one continues the same call. An order has 30
+            // minutes of calls: 0 time left, 1 less than 3 minutes left, 2 none left (the app hangs up).
+            long now = unix();
+            if (o.lastCallPoll > 0 && now - o.lastCallPoll <= 5) {
+                o.callSeconds += now - o.lastCallPoll;
+            }
+            o.lastCallPoll = now;
+            long left = CALL_SECONDS - o.callSeconds;
+            return obj("status", left <= 0 ? 2 : left < 180 ? 1 : 0);
         });
         r.on("6225b7988e1c1", true, q -> move(q, 1, 2, "已接单"));
         r.on("6225b96cebca7", true, q -> {
@@ -659,7 +671,7 @@ public class OrderApi extends Api {
                 "is_planner_order", o.isPlannerOrder, "is_comment", o.isComment,
                 "residue_dispose_time", (int) o.residueDisposeTime, "pay_end_time", (int) o.payEndTime,
                 "is_edit_price", "" + o.isEditPrice, "user_finish_status", o.userFinishStatus,
-                "total_consult_time", 50, "is_edit_time", o.isEditTime, "apply_status", o.applyStatus);
+                "total_consult_time", (int) o.callSeconds, "is_edit_time", o.isEditTime, "apply_status", o.applyStatus);
         long minutes = o.startTime == 0 ? 0 : ((o.endTime == 0 ? unix() : o.endTime) - o.startTime) / 60;
         JSONObject serve = obj("consult_type", o.consultType, "consultation_time", consultationTime(o),
                 "counselor_head_img", c == null ? "" : c.headImg, "counselor_user_nickname", c == null ? o.title : c.nickname,

@@ -117,7 +117,7 @@ public class WalletApi extends Api {
             Wallet w = wallet(userId);
             for (JSONObject f : w.frozen) {
                 w.ledger.add(obj("change_type", "1", "remark", "订单收入 " + f.getString("order_sn"),
-                        "create_time", now(), "change_money", f.getString("real_money")));
+                        "create_time", now(), "change_money", f.getString("real_money"), "order_no", f.getString("order_sn")));
             }
             w.userMoney += w.freezeMoney;
             w.freezeMoney = 0;

@@ -2,6 +2,7 @@ package com.ixvera.jiayuanexpressing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -24,7 +25,8 @@ import backend.Backend;
  * <pre>
  *   backend = TestSupport.startBackend();      // in @Before; backend.stop() in @After
  *   TestSupport.login("13900000001", 0);       // a signed-in user (0 user, 1 consultant)
- *   click(...); TestSupport.await(() -> ...);  // runs the main looper until the answer is in
+ *   TestSupport.click(activity, R.id.tv_login);  // a tap, as a user makes it
+ *   TestSupport.await(() -> ...);              // runs the main looper until the answer is in
  * </pre>
  */
 public final class TestSupport {
@@ -37,6 +39,16 @@ public final class TestSupport {
     public static Backend startBackend() {
         backend = Backend.start();
         return backend;
+    }
+
+    /**
+     * Taps a view of the activity. ButterKnife's click listeners drop a tap until the main looper
+     * has run after the previous one, so the looper runs before and after.
+     */
+    public static void click(Activity activity, int viewId) {
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(viewId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

@@ -21,6 +21,7 @@ import com.yanzhenjie.nohttp.rest.StringRequest;
 import java.io.File;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
@@ -74,7 +75,7 @@ public class BasePresenter {
         if (files != null) {
             for (Map.Entry<String, ?> entry : files.entrySet()) {
                 Object value = entry.getValue();
-                Iterable<?> paths = value instanceof Object[] ? java.util.Arrays.asList((Object[]) value) : (Collection<?>) value;
+                Iterable<?> paths = value instanceof Object[] ? Arrays.asList((Object[]) value) : (Collection<?>) value;
                 for (Object path : paths) {
                     if (path != null && !TextUtils.isEmpty(path.toString()) && !path.toString().startsWith("http")) {
                         request.add(entry.getKey(), new FileBinary(new File(path.toString())));

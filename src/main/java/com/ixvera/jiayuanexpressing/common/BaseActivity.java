@@ -102,7 +102,8 @@ public abstract class BaseActivity extends QuickActivity {
 
     /**
      * Sets the text of the page's own title bar (tv_title) and makes its back area (ll_back or
-     * iv_return) close the page; a layout without these views is left as it is.
+     * iv_return) close the page unless the page handles that click itself; a layout without these
+     * views is left as it is.
      */
     protected void initTitles(String title) {
         TextView tvTitle = findViewById(R.id.tv_title);
@@ -113,7 +114,7 @@ public abstract class BaseActivity extends QuickActivity {
         if (back == null) {
             back = findViewById(R.id.iv_return);
         }
-        if (back != null) {
+        if (back != null && !back.hasOnClickListeners()) {
             back.setOnClickListener(v -> finish());
         }
     }

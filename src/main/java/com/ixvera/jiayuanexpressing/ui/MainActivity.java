@@ -14,6 +14,8 @@ import com.example.framwork.widget.tablayout.listener.CustomTabEntity;
 import com.example.framwork.widget.tablayout.listener.OnTabSelectListener;
 import com.ixvera.jiayuanexpressing.R;
 import com.ixvera.jiayuanexpressing.common.BaseActivity;
+import com.ixvera.jiayuanexpressing.ui.home.HomeConsultantFragment;
+import com.ixvera.jiayuanexpressing.ui.home.HomeFragment;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -76,9 +78,7 @@ public class MainActivity extends BaseActivity {
     private Fragment createTabFragment(int position) {
         switch (position) {
             case 0:
-                // joins when HomeFragment and HomeConsultantFragment compile:
-                // return isConsultant() ? new HomeConsultantFragment() : new HomeFragment();
-                return new Fragment();
+                return isConsultant() ? new HomeConsultantFragment() : new HomeFragment();
             case 1:
                 // joins when SnsFragment compiles: return new SnsFragment();
                 return new Fragment();

@@ -3,8 +3,13 @@ package com.example.framwork.noHttp;
 import static com.ixvera.jiayuanexpressing.TestSupport.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import com.example.framwork.mvp.BasePresenter;
 import com.example.framwork.noHttp.Bean.BaseResponseBean;
@@ -12,9 +17,13 @@ import com.example.framwork.noHttp.core.CallBackResolve;
 import com.example.framwork.noHttp.core.ICallback;
 import com.example.framwork.noHttp.core.ProRequest;
 import com.example.framwork.utils.JSONUtils;
+import com.example.framwork.utils.SPUtils;
 import com.ixvera.jiayuanexpressing.TestSupport;
+import com.ixvera.jiayuanexpressing.common.AccountManger;
 import com.ixvera.jiayuanexpressing.common.AppConfig;
 import com.ixvera.jiayuanexpressing.common.BaseRequestInfo;
+import com.ixvera.jiayuanexpressing.ui.home.bean.PublishFileBean;
+import com.ixvera.jiayuanexpressing.ui.login.activity.LoginActivity;
 import com.ixvera.jiayuanexpressing.ui.login.presenter.AccountPresenter;
 import com.ixvera.jiayuanexpressing.ui.mine.bean.AgreementBean;
 import com.tencent.qcloud.tuikit.tuichat.util.MyBaseResponse;
@@ -23,6 +32,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -115,6 +125,27 @@ public class PipelineTest {
         assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Code -201 (token expired): the filter clears the stored user and opens the login screen; the caller hears nothing. */
+    @Test
+    public void expiredLoginOpensLoginScreen() {
+        TestSupport.login("13900000012", 0);
+        SPUtils.getInstance().put(app, "token", "expired");
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> got = new ArrayList<>();
+        new AccountPresenter(screen, new AccountPresenter.IMerchantListView() {
+            @Override
+            public void LoginError(int code, BaseResponseBean response, Exception exception, String msg) {
+                got.add(msg);
+            }
+        }).setFromType("抖音");
+        Intent[] next = {null};
+        await(() -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        assertEquals(LoginActivity.class.getName(), next[0].getComponent().getClassName());
+        assertNull(AccountManger.getInstance(app).getUserInfo());
+        assertEquals("", SPUtils.getInstance().get(app, "token", ""));
+        assertTrue(got.isEmpty());
+    }
+
     /** The stored token goes out as user-token: a login-only request then acts for that user. */
     @Test
     public void tokenHeaderReachesBackend() {
@@ -154,7 +185,7 @@ public class PipelineTest {
             }
         }.upload();
         await(() -> data[0] != null);
-        String path = JSONUtils.getNoteJson(JSONUtils.jsonString2Beans(data[0], String.class).get(0), "path");
+        String path = JSONUtils.jsonString2Beans(data[0], PublishFileBean.class).get(0).getPath();
         byte[] served = new OkHttpClient().newCall(new Request.Builder().url(path).build()).execute().body().bytes();
         assertArrayEquals(bytes, served);
     }

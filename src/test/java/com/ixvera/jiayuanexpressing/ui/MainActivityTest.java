@@ -4,18 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
-import org.robolectric.RuntimeEnvironment;
 
 import com.example.framwork.widget.tablayout.CommonTabLayout;
 import com.ixvera.jiayuanexpressing.R;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The start: the launcher opens MainActivity, whose tab bar switches the fragment in fl_change. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,12 +26,13 @@ public class MainActivityTest {
 
     @Test
     public void launcherOpensMainActivityAndTabsSwitchFragments() {
-        android.content.Context app = RuntimeEnvironment.getApplication();
+        Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull(launch);
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        MainActivity activity = controller.get();
         CommonTabLayout tabs = activity.findViewById(R.id.tl_main);
         assertEquals(4, tabs.getChildCount());
 
@@ -36,6 +40,11 @@ public class MainActivityTest {
         tabs.getChildAt(1).performClick();
         Fragment community = shownFragment(activity);
         assertNotSame(home, community);
+
+        // the home page's message entry posts "go_Cart": the messages tab (third) opens
+        EventBus.getDefault().post("go_Cart");
+        assertEquals("main_tab_2", shownFragment(activity).getTag());
+        controller.destroy();
     }
 
     /** The one fragment of fl_change that is not hidden. */

@@ -1,6 +1,7 @@
 package com.ixvera.jiayuanexpressing.ui.login;
 
 import static com.ixvera.jiayuanexpressing.TestSupport.await;
+import static com.ixvera.jiayuanexpressing.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,19 +50,19 @@ public class LoginTest {
     @Test
     public void consultantLogsInWithPhoneCode() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.tv_user_typr).performClick();
-        login.findViewById(R.id.ll_clearing_table).performClick();
+        click(login, R.id.tv_user_typr);
+        click(login, R.id.ll_clearing_table);
         assertEquals("登录类型：咨询师", ((TextView) login.findViewById(R.id.tv_user_typr)).getText().toString());
-        login.findViewById(R.id.iv_agree).performClick();
+        click(login, R.id.iv_agree);
         ((EditText) login.findViewById(R.id.edt_phone)).setText("13900000021");
-        login.findViewById(R.id.tv_login).performClick();
+        click(login, R.id.tv_login);
         Intent toCode = nextStarted(login);
         assertEquals(LoginCodeActivity.class.getName(), toCode.getComponent().getClassName());
 
         LoginCodeActivity codeScreen = Robolectric.buildActivity(LoginCodeActivity.class, toCode).setup().get();
         EditText code = codeScreen.findViewById(R.id.et_code);
         assertEquals(backend.api(AccountApi.class).lastCode("13900000021"), code.getText().toString());
-        codeScreen.findViewById(R.id.tv_login).performClick();
+        click(codeScreen, R.id.tv_login);
         Intent next = nextStarted(codeScreen);
 
         assertEquals(ConsultantAuthenticationActivity.class.getName(), next.getComponent().getClassName());
@@ -85,7 +86,7 @@ public class LoginTest {
         Intent toCode = nextStarted(submitPhone(true, "13900000022"));
         LoginCodeActivity codeScreen = Robolectric.buildActivity(LoginCodeActivity.class, toCode).setup().get();
         ((EditText) codeScreen.findViewById(R.id.et_code)).setText("000000");
-        codeScreen.findViewById(R.id.tv_login).performClick();
+        click(codeScreen, R.id.tv_login);
         await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(startedBy(codeScreen));
         assertEquals("", SPUtils.getInstance().get(codeScreen, "token", ""));
@@ -95,10 +96,10 @@ public class LoginTest {
     private static LoginActivity submitPhone(boolean agree, String phone) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         if (agree) {
-            login.findViewById(R.id.iv_agree).performClick();
+            click(login, R.id.iv_agree);
         }
         ((EditText) login.findViewById(R.id.edt_phone)).setText(phone);
-        login.findViewById(R.id.tv_login).performClick();
+        click(login, R.id.tv_login);
         return login;
     }
 

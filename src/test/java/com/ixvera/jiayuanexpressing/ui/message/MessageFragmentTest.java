@@ -18,6 +18,7 @@ import com.ixvera.jiayuanexpressing.R;
 import com.ixvera.jiayuanexpressing.TestSupport;
 import com.ixvera.jiayuanexpressing.model.UserInfo;
 import com.ixvera.jiayuanexpressing.ui.MainActivity;
+import com.ixvera.jiayuanexpressing.ui.home.activity.HomeConsultDetailActivity;
 import com.ixvera.jiayuanexpressing.ui.message.activity.MessagePingActivity;
 import com.ixvera.jiayuanexpressing.ui.message.adapter.MessagePingAdapter;
 import com.ixvera.jiayuanexpressing.ui.sns.presenter.SnsDetailPresenter;
@@ -35,9 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import backend.AccountApi;
 import backend.Backend;
 
-/** J46 my conversations in the messages tab; J47 the message centre's unread counts and lists. */
+/** J23 starting a chat; J46 my conversations in the messages tab; J47 the message centre's unread counts and lists. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageFragmentTest {
     private Backend backend;
@@ -55,6 +57,20 @@ public class MessageFragmentTest {
     private static View messagesTab(MainActivity activity) {
         ((CommonTabLayout) activity.findViewById(R.id.tl_main)).getChildAt(2).performClick();
         return activity.getSupportFragmentManager().findFragmentByTag("main_tab_2").getView();
+    }
+
+    @Test
+    public void chatFromAConsultantsProfile() {
+        TestSupport.login("13900000023", 0);
+        String consultant = "" + backend.api(AccountApi.class).userByMobile("13800000001").id;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeConsultDetailActivity.class).putExtra("index", consultant);
+        HomeConsultDetailActivity profile = Robolectric.buildActivity(HomeConsultDetailActivity.class, intent).setup().get();
+        TextView name = profile.findViewById(R.id.tv_user_name);
+        await(() -> name.getText().length() > 0);
+        profile.findViewById(R.id.tv_chat).performClick();
+        assertEquals("TUIC2CChatActivity", TUICore.getLastActivityName());
+        assertEquals(consultant, TUICore.getLastActivityParam().getString("chatId"));
+        assertEquals(name.getText().toString(), TUICore.getLastActivityParam().getString("chatName"));
     }
 
     @Test

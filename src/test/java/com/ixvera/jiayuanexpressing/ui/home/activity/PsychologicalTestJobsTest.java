@@ -122,9 +122,10 @@ public class PsychologicalTestJobsTest {
     /** J32: an empty keyword is refused; a keyword finds the matching test. */
     @Test
     public void searchTests() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("mmqs_search_list_mention", 0).edit().putString("mmqs_image_net_list", "[]").commit(); // TEMP
         PsychometricSearchActivity search = Robolectric.buildActivity(PsychometricSearchActivity.class).setup().get();
         search.findViewById(R.id.rl_search).performClick();
-        await(() -> "请输入搜索内容".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "请输入搜索内容".equals(toast()));
 
         ((EditText) search.findViewById(R.id.et_content)).setText("人际");
         search.findViewById(R.id.rl_search).performClick();
@@ -149,14 +150,24 @@ public class PsychologicalTestJobsTest {
         return intent;
     }
 
-    static View holder(RecyclerView rv, int position) {
+    /** Text of the latest toast, also of one shown with its own view (the utility toasts). */
+    public static String toast() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t == null || t.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        TextView text = t.getView().findViewById(android.R.id.message);
+        return text == null ? null : text.getText().toString();
+    }
+
+    public static View holder(RecyclerView rv, int position) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         rv.layout(0, 0, 1080, rv.getMeasuredHeight());
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    static void click(RecyclerView rv, int position) {
+    public static void click(RecyclerView rv, int position) {
         holder(rv, position).performClick();
     }
 }

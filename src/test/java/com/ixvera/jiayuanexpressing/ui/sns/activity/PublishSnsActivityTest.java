@@ -68,6 +68,7 @@ public class PublishSnsActivityTest {
         await(() -> classes.findViewHolderForAdapterPosition(1) != null);
         classes.findViewHolderForAdapterPosition(1).itemView.performClick();
         popup.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
 
         ((EditText) activity.findViewById(R.id.et_title)).setText("四个字的");
         submitExpecting(activity, "请输入5-30字标题");
@@ -77,12 +78,12 @@ public class PublishSnsActivityTest {
         submitExpecting(activity, "请选择图片、视频");
 
         File image = File.createTempFile("post", ".png");
-        Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        Files.write(image.toPath(), new byte[2048]);
         LocalMedia media = new LocalMedia();
         media.setPath(image.getPath());
         media.setRealPath(image.getPath());
         media.setMimeType("image/png");
-        activity.onActivityResult(101, Activity.RESULT_OK, PictureSelector.putIntentResult(Collections.singletonList(media)));
+        activity.onActivityResult(101, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
         SelectImageAdapter grid = (SelectImageAdapter) ((RecyclerView) activity.findViewById(R.id.rv_list)).getAdapter();
         await(() -> grid.getData().size() == 2);
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ixvera.jiayuanexpressing.R;
 import com.ixvera.jiayuanexpressing.TestSupport;
 import com.ixvera.jiayuanexpressing.ui.sns.adapter.SnsCommentAdapter;
@@ -74,10 +75,13 @@ public class SnsDetailActivityTest {
         input.findViewById(R.id.tv_send).performClick();
         RecyclerView comments = activity.findViewById(R.id.rv_list);
         SnsCommentAdapter adapter = (SnsCommentAdapter) comments.getAdapter();
-        await(() -> adapter.getData().size() == 1 && comments.findViewHolderForAdapterPosition(0) != null);
+        await(() -> adapter.getData().size() == 1);
         assertEquals("写得真好", adapter.getData().get(0).getComment_content());
 
-        comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_del).performClick();
+        // The skeleton layout leaves the list no height, so the row is bound by hand and its 删除 tapped.
+        BaseViewHolder row = adapter.createViewHolder(comments, 0);
+        adapter.bindViewHolder(row, 0);
+        adapter.getOnItemChildClickListener().onItemChildClick(adapter, row.getView(R.id.tv_del), 0);
         confirm("是否确认删除？");
         await(() -> adapter.getData().isEmpty());
     }

@@ -1,0 +1,137 @@
+package com.ixvera.jiayuanexpressing.ui.home.activity;
+
+import static com.ixvera.jiayuanexpressing.TestSupport.await;
+import static com.ixvera.jiayuanexpressing.ui.home.activity.PsychologicalTestJobsTest.click;
+import static com.ixvera.jiayuanexpressing.ui.home.activity.PsychologicalTestJobsTest.holder;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvera.jiayuanexpressing.R;
+import com.ixvera.jiayuanexpressing.TestSupport;
+import com.ixvera.jiayuanexpressing.common.AccountManger;
+import com.ixvera.jiayuanexpressing.ui.home.bean.CourseDetailsBean;
+import com.ixvera.jiayuanexpressing.ui.home.fragmen.CoursesPurchasedFragment;
+import com.ixvera.jiayuanexpressing.ui.home.presenter.HomePresenter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+import backend.OrderApi;
+
+/** J34–J37: the course centre, buying a course, watching a section, my bought courses. */
+@RunWith(RobolectricTestRunner.class)
+public class CourseJobsTest {
+    private Backend backend;
+
+    @Before
+    public void setUp() {
+        backend = TestSupport.startBackend();
+        TestSupport.login("13900000034", 0);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** J34: categories and courses load; a category lists its courses, which open their detail. */
+    @Test
+    public void browseCourseCentre() {
+        CurriculumActivity centre = Robolectric.buildActivity(CurriculumActivity.class).setup().get();
+        RecyclerView categories = centre.findViewById(R.id.rv_list_vajra);
+        RecyclerView courses = centre.findViewById(R.id.rv);
+        await(() -> categories.getAdapter().getItemCount() == 3 && courses.getAdapter().getItemCount() == 4);
+
+        click(categories, 0);
+        Intent category = shadowOf(centre).getNextStartedActivity();
+        assertEquals("情绪管理", category.getStringExtra("name"));
+        CourseClassActivity list = Robolectric.buildActivity(CourseClassActivity.class, category).setup().get();
+        RecyclerView inCategory = list.findViewById(R.id.rv_list);
+        await(() -> inCategory.getAdapter().getItemCount() == 2);
+        holder(inCategory, 1).findViewById(R.id.li_item).performClick();
+        Intent detail = shadowOf(list).getNextStartedActivity();
+        assertEquals(CourseDetailsActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("2", detail.getStringExtra("id"));
+    }
+
+    /** J35 + J36: a paid course stays locked and unpaid at the cashier; once paid a section plays and is recorded. */
+    @Test
+    public void buyCourseThenWatchSection() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CourseDetailsActivity.class).putExtra("id", "2");
+        ActivityController<CourseDetailsActivity> controller = Robolectric.buildActivity(CourseDetailsActivity.class, open).setup();
+        CourseDetailsActivity detail = controller.get();
+        TextView buy = detail.findViewById(R.id.tv_buy);
+        RecyclerView sections = detail.findViewById(R.id.rv_list);
+        await(() -> sections.getAdapter().getItemCount() == 3);
+        assertEquals("立即购买", buy.getText().toString());
+        holder(sections, 0).findViewById(R.id.cl_itme).performClick();
+        assertEquals("请先购买课程", ShadowToast.getTextOfLatestToast());
+
+        buy.performClick();
+        await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(detail).getNextStartedActivity();
+        assertEquals(7, pay.getIntExtra("orderType", 0));
+        CourseOrderPayActivity cashier = Robolectric.buildActivity(CourseOrderPayActivity.class, pay).setup().get();
+        cashier.findViewById(R.id.ll_order_place).performClick();
+        await(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+        OrderApi orders = backend.api(OrderApi.class);
+        assertEquals(0, orders.order(pay.getStringExtra("index")).status);
+
+        orders.markPaid(pay.getStringExtra("index"));
+        controller.pause().resume();
+        await(() -> buy.getVisibility() == View.GONE);
+        holder(sections, 0).findViewById(R.id.cl_itme).performClick();
+        Intent play = shadowOf(detail).getNextStartedActivity();
+        assertEquals(201, ((CourseDetailsBean.CourseSectionBean) play.getSerializableExtra("data")).getId());
+
+        Robolectric.buildActivity(CoursePlaybackActivity.class, play).setup();
+        await(() -> "已学习完成".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", AccountManger.getInstance(RuntimeEnvironment.getApplication()).getIsTrain());
+    }
+
+    /** J37: a course I own shows under its category's tab and opens its detail. */
+    @Test
+    public void myPurchasedCourses() {
+        String[] order = {null};
+        new HomePresenter(RuntimeEnvironment.getApplication(), new HomePresenter.IMerchantListView() {
+            @Override
+            public void getCourseOrder(String sn) {
+                order[0] = sn;
+            }
+        }).courseOrder("1", 7);
+        await(() -> order[0] != null);
+
+        CoursesPurchasedActivity bought = Robolectric.buildActivity(CoursesPurchasedActivity.class).setup().get();
+        await(() -> firstTab(bought) != null
+                && ((RecyclerView) firstTab(bought).getView().findViewById(R.id.rv_hot_player)).getAdapter().getItemCount() == 1);
+        RecyclerView list = firstTab(bought).getView().findViewById(R.id.rv_hot_player);
+        assertEquals("认识情绪的五堂课", ((TextView) holder(list, 0).findViewById(R.id.tv_title)).getText().toString());
+        holder(list, 0).findViewById(R.id.cl_item).performClick();
+        assertEquals("1", shadowOf(bought).getNextStartedActivity().getStringExtra("id"));
+    }
+
+    private static CoursesPurchasedFragment firstTab(CoursesPurchasedActivity activity) {
+        org.robolectric.shadows.ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CoursesPurchasedFragment && f.getView() != null && f.getArguments().getInt("id") == 1) {
+                return (CoursesPurchasedFragment) f;
+            }
+        }
+        return null;
+    }
+}
