@@ -194,7 +194,7 @@ public class ConsultApi extends Api {
         });
         r.on("6232e9d28b700", true, q -> {
             int s = q.intParam("on_line_status", 1);
-            counselor(me(q).id).onLineStatus = s == 1 ? 1 : 2;
+            counselor(me(q).id).onLineStatus = s == 1 ? 1 : 0;
             return null;
         });
         r.on("6215f7ec81340", true, q -> {
@@ -205,7 +205,7 @@ public class ConsultApi extends Api {
             List<JSONObject> whole = new ArrayList<>(), half = new ArrayList<>();
             for (int id : allSlotIds()) {
                 JSONObject o = obj("id", id, "type", id < 20 ? 1 : 2, "time_title", slotTitle(id),
-                        "select_status", chosen.contains(id) ? 1 : 0, "schedule_id", c.id * 10 + w);
+                        "select_status", chosen.contains(id) ? 1 : 0, "schedule_id", chosen.contains(id) ? c.id * 10 + w : 0);
                 (id < 20 ? whole : half).add(o);
             }
             return obj("integer_time", whole, "half_time", half);
@@ -482,7 +482,7 @@ public class ConsultApi extends Api {
                     || address != null && !c.address.contains(address)
                     || sex != null && !"0".equals(sex) && !sex.equals(c.sex)
                     || ageType == 1 && c.age >= 30 || ageType == 2 && (c.age < 30 || c.age > 40) || ageType == 3 && c.age <= 40
-                    || online != 0 && c.onLineStatus != online
+                    || online == 1 && c.onLineStatus == 0 || online == 2 && c.onLineStatus != 0
                     || planner && c.isPlanner != 1
                     || !matchId(q, "occupation_id", c.occupationId) || !matchId(q, "constellation_id", c.constellationId)
                     || !matchId(q, "family_id", c.familyId) || !matchId(q, "certificate_type_id", c.certificateTypeId)
@@ -630,6 +630,16 @@ public class ConsultApi extends Api {
             out.add(i);
         }
         return out;
+    }
+
+    /**
+     * Start (unix s) of slot id on the day that contains the unix time date: the booking screens
+     * send the day's strtime as "date" together with the slot id.
+     */
+    public static long slotStartOn(long date, int id) {
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(date * 1000);
+        return slotStart(day, id);
     }
 
     private static long slotStart(Calendar day, int id) {

@@ -165,7 +165,9 @@ public class CouponApi extends Api {
                 }
                 int status = status(c);
                 if (unusedTab == (status == 0)) {
-                    out.add(obj("id", c.id, "coupon_name", c.name, "name", c.name, "type", c.type,
+                    // the app's coupon types: 1 platform, 2 counsellor, 3 public benefit
+                    int appType = c.type == 1 ? 2 : c.type == 2 ? 1 : c.type;
+                    out.add(obj("id", c.id, "coupon_name", c.name, "name", c.name, "type", appType,
                             "coupon_condition", money(c.condition), "discounts_price", money(c.discount),
                             "end_time", time(c.endTime), "status", status, "counselor_id", c.counselorId));
                 }

@@ -157,12 +157,16 @@ public class HomeApi extends Api {
                 if ("1".equals(type)) {
                     Article a = article(Integer.parseInt(p[1]));
                     if (a != null) {
-                        out.add(articleItem(a));
+                        JSONObject o = articleItem(a);
+                        o.put("by_collect_id", a.id);
+                        out.add(o);
                     }
                 } else {
                     Mien m = mien(Integer.parseInt(p[1]));
                     if (m != null) {
-                        out.add(mienItem(m));
+                        JSONObject o = mienItem(m);
+                        o.put("by_collect_id", m.id);
+                        out.add(o);
                     }
                 }
             }

@@ -145,8 +145,13 @@ public class OrderApi extends Api {
             return out;
         });
         r.on("6221be24d85cd", true, q -> {
-            Order o = mine(q, false);
-            cancel(o, q.intParam("cancel_cause_id"), CANCEL_REASONS, 0, 1);
+            Order o = party(q);
+            if (o.counselorId == me(q).id) {
+                // the consultant's order detail rejects through this id too
+                cancel(o, q.intParam("cancel_cause_id"), CANCEL_REASONS, 0, 1, 2);
+            } else {
+                cancel(o, q.intParam("cancel_cause_id"), CANCEL_REASONS, 0, 1);
+            }
             q.msg("订单已取消");
             return null;
         });
@@ -190,7 +195,7 @@ public class OrderApi extends Api {
         });
         r.on("6223092e94b23", true, q -> {
             Order o = party(q);
-            if (o.status != 6 && o.status != 99) {
+            if (o.status != 6 && o.status != 99 && !(o.status == 4 && o.isComment == 1)) {
                 throw new Fail("当前订单不能删除");
             }
             orders.remove(o.sn);
@@ -330,8 +335,8 @@ public class OrderApi extends Api {
             if (o.status < 0 || o.status > 2) {
                 throw new Fail("当前订单不能改期");
             }
-            long start = toInt(need(q.param("date"), "请选择时间"), 0);
             int timeId = q.intParam("select_time_id");
+            long start = ConsultApi.slotStartOn(toInt(need(q.param("date"), "请选择时间"), 0), timeId);
             long old = o.slotStart;
             o.slotStart = 0;
             try {
@@ -386,8 +391,8 @@ public class OrderApi extends Api {
         long start = 0;
         int timeId = 0;
         if ("1".equals(q.param("is_select_time"))) {
-            start = toInt(need(q.param("date"), "请选择时间"), 0);
             timeId = q.intParam("select_time_id");
+            start = ConsultApi.slotStartOn(toInt(need(q.param("date"), "请选择时间"), 0), timeId);
             checkSlot(c, start, timeId);
         }
         double price = api(ConsultApi.class).priceOf(c, consultType);

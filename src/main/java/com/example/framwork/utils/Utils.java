@@ -6,7 +6,8 @@ package com.example.framwork.utils;
 public class Utils {
 
     public static boolean isEmpty(String str) {
-        return str == null || str.trim().length() == 0;
+        // callers pass `list + ""`, so a missing value arrives as "null"
+        return str == null || str.trim().length() == 0 || "null".equals(str);
     }
 
     /**

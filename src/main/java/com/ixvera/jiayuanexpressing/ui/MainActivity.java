@@ -16,6 +16,9 @@ import com.ixvera.jiayuanexpressing.R;
 import com.ixvera.jiayuanexpressing.common.BaseActivity;
 import com.ixvera.jiayuanexpressing.ui.home.HomeConsultantFragment;
 import com.ixvera.jiayuanexpressing.ui.home.HomeFragment;
+import com.ixvera.jiayuanexpressing.ui.message.MessageFragment;
+import com.ixvera.jiayuanexpressing.ui.mine.MineFragment;
+import com.ixvera.jiayuanexpressing.ui.sns.SnsFragment;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -80,14 +83,11 @@ public class MainActivity extends BaseActivity {
             case 0:
                 return isConsultant() ? new HomeConsultantFragment() : new HomeFragment();
             case 1:
-                // joins when SnsFragment compiles: return new SnsFragment();
-                return new Fragment();
+                return new SnsFragment();
             case 2:
-                // joins when MessageFragment compiles: return new MessageFragment();
-                return new Fragment();
+                return new MessageFragment();
             default:
-                // joins when MineFragment compiles: return MineFragment.getInstance();
-                return new Fragment();
+                return MineFragment.getInstance();
         }
     }
 

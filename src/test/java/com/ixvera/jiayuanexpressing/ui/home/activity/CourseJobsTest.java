@@ -69,6 +69,14 @@ public class CourseJobsTest {
         assertEquals("2", detail.getStringExtra("id"));
     }
 
+    /** J34 check: the course search refuses an empty keyword. */
+    @Test
+    public void courseSearchNeedsKeyword() {
+        CourseSearchActivity search = Robolectric.buildActivity(CourseSearchActivity.class).setup().get();
+        search.findViewById(R.id.rl_search).performClick();
+        await(() -> "请输入搜索内容".equals(PsychologicalTestJobsTest.toast()));
+    }
+
     /** J35 + J36: a paid course stays locked and unpaid at the cashier; once paid a section plays and is recorded. */
     @Test
     public void buyCourseThenWatchSection() {

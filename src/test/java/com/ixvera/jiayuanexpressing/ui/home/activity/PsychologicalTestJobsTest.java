@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -82,9 +83,8 @@ public class PsychologicalTestJobsTest {
     /** J31 + J33: moving on unanswered is refused; the score comes from the answers and is kept in my history. */
     @Test
     public void takeTestThenSeeResultInHistory() {
-        Intent start = new Intent().putExtra("id", "1");
-        TestExaminationActivity exam = Robolectric.buildActivity(TestExaminationActivity.class,
-                start.setClass(org.robolectric.RuntimeEnvironment.getApplication(), TestExaminationActivity.class)).setup().get();
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), TestExaminationActivity.class).putExtra("id", "1");
+        TestExaminationActivity exam = Robolectric.buildActivity(TestExaminationActivity.class, start).setup().get();
         ViewPager pager = exam.findViewById(R.id.mViewPager);
         await(() -> {
             ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
@@ -122,7 +122,6 @@ public class PsychologicalTestJobsTest {
     /** J32: an empty keyword is refused; a keyword finds the matching test. */
     @Test
     public void searchTests() {
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("mmqs_search_list_mention", 0).edit().putString("mmqs_image_net_list", "[]").commit(); // TEMP
         PsychometricSearchActivity search = Robolectric.buildActivity(PsychometricSearchActivity.class).setup().get();
         search.findViewById(R.id.rl_search).performClick();
         await(() -> "请输入搜索内容".equals(toast()));

@@ -3,16 +3,27 @@ package com.ixvera.jiayuanexpressing.ui.mine.activity;
 import static com.ixvera.jiayuanexpressing.TestSupport.await;
 import static com.ixvera.jiayuanexpressing.ui.mine.activity.Orders.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.jiayuanexpressing.R;
 import com.ixvera.jiayuanexpressing.TestSupport;
+import com.ixvera.jiayuanexpressing.ui.home.activity.HomeConsultDetailActivity;
+import com.ixvera.jiayuanexpressing.ui.home.activity.MineSetCrisisActivity;
+import com.ixvera.jiayuanexpressing.ui.home.activity.MineSetCrisisSuccessActivity;
+import com.ixvera.jiayuanexpressing.ui.home.bean.HomeConsultOrderMenuBean;
+import com.ixvera.jiayuanexpressing.ui.home.bean.HomeConsultPingBean;
+import com.ixvera.jiayuanexpressing.ui.home.presenter.HomeConsultDetailPresenter;
+import com.ixvera.jiayuanexpressing.ui.mine.fragment.MineOrder1Fragment;
 import com.ixvera.jiayuanexpressing.ui.mine.fragment.MineOrderFragment;
+import com.ixvera.jiayuanexpressing.ui.mine.presenter.MineOrderPresenter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 import backend.Backend;
 import backend.OrderApi;
@@ -33,6 +47,7 @@ public class MineOrderTest {
     @Before
     public void setUp() {
         backend = TestSupport.startBackend();
+        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
     }
 
     @After
@@ -44,12 +59,15 @@ public class MineOrderTest {
         return backend.api(OrderApi.class).order(sn);
     }
 
-    /** The order list of the tab that index opens (as the Mine tab's order rows do). */
-    private RecyclerView orderList(int index) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MineOrderActivity.class).putExtra("index", index);
-        MineOrderActivity activity = Robolectric.buildActivity(MineOrderActivity.class, intent).setup().get();
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MineOrderFragment && ("" + index).equals(f.getArguments().getString("indexType"))) {
+    private static <T extends Activity> T open(Class<T> cls, String sn) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("index", sn);
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** The list of the tab that is shown first in an order screen (client or consultant). */
+    private static RecyclerView orderList(Activity activity, Class<? extends Fragment> tab, int index) {
+        for (Fragment f : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (tab.isInstance(f) && ("" + index).equals(f.getArguments().getString("indexType"))) {
                 RecyclerView list = f.getView().findViewById(R.id.rv_list);
                 await(() -> list.getAdapter().getItemCount() > 0);
                 return list;
@@ -58,12 +76,17 @@ public class MineOrderTest {
         throw new AssertionError("no tab " + index);
     }
 
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
     @Test
     public void clientCancelsUnpaidOrderWithReasonThenDeletesIt() {
         TestSupport.login(CLIENT, 0);
         String sn = book(id(backend, COUNSELOR), 1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MineOrderActivity.class).putExtra("index", 1);
+        RecyclerView list = orderList(Robolectric.buildActivity(MineOrderActivity.class, intent).setup().get(), MineOrderFragment.class, 1);
 
-        RecyclerView list = orderList(1);
         row(list, 0, R.id.tv_order_cancel).performClick();
         pickReason(1);
         await(() -> order(sn).status == 99);
@@ -74,5 +97,215 @@ public class MineOrderTest {
         confirmDialog();
         await(() -> order(sn) == null);
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void clientConfirmsEndedConsultationInDetailThenReviewsIt() {
+        TestSupport.login(CLIENT, 0);
+        String sn = bookPaid(backend, 1);
+        serve(sn, 3);
+        TestSupport.login(CLIENT, 0);
+
+        MineOrderDetailActivity detail = open(MineOrderDetailActivity.class, sn);
+        await(() -> detail.findViewById(R.id.tv_order_finish).isShown());
+        detail.findViewById(R.id.tv_order_finish).performClick();
+        await(() -> detail.findViewById(R.id.tv_order_ping).isShown());
+        assertEquals(1, order(sn).userFinishStatus);
+
+        detail.findViewById(R.id.tv_order_ping).performClick();
+        MineOrderPingActivity ping = next(detail, MineOrderPingActivity.class);
+        ping.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请输入评价内容", toast());
+        type(ping, R.id.et_content, "很耐心，帮助很大");
+        ping.findViewById(R.id.tv_submit).performClick();
+        try { await(ping::isFinishing); } catch (AssertionError e) { System.out.println("DEBUG toast=" + toast() + " status=" + order(sn).status + " star=" + ((com.example.framwork.widget.CustomRatingBar) ping.findViewById(R.id.star_bar)).getStar()); throw e; }
+        assertEquals(1, order(sn).isComment);
+
+        List<HomeConsultPingBean.DataBean>[] reviews = new List[1];
+        new HomeConsultDetailPresenter(ping, new HomeConsultDetailPresenter.IMerchantListView() {
+            @Override
+            public void getPing(List<HomeConsultPingBean.DataBean> data) {
+                reviews[0] = data;
+            }
+        }).getPing("" + id(backend, COUNSELOR), 1);
+        await(() -> reviews[0] != null);
+        assertEquals("很耐心，帮助很大", reviews[0].get(0).getComment_content());
+    }
+
+    @Test
+    public void refundNeedsReasonAndDescription() {
+        TestSupport.login(CLIENT, 0);
+        String sn = bookPaid(backend, 1);
+        MineOrderAfterSaleActivity refund = open(MineOrderAfterSaleActivity.class, sn);
+        await(() -> !text(refund, R.id.tv_user_name).isEmpty());
+
+        refund.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请选择退款原因", toast());
+        refund.findViewById(R.id.tv_reason).performClick();
+        pickReason(0);
+        assertEquals("咨询师未按时服务", text(refund, R.id.tv_reason));
+        refund.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请描述申请售后服务的原因", toast());
+
+        type(refund, R.id.et_reason_content, "到了时间没有联系我");
+        refund.findViewById(R.id.tv_submit).performClick();
+        await(() -> order(sn).status == 5);
+        assertEquals("到了时间没有联系我", order(sn).refundCause.getString("refund_cause"));
+        assertEquals("申请退款成功", toast());
+        assertTrue(refund.isFinishing());
+    }
+
+    @Test
+    public void afterSaleListWithdrawsRequestAndDetailDeletesRefundedOrder() {
+        TestSupport.login(CLIENT, 0);
+        String withdrawn = bookPaid(backend, 1);
+        String refunded = bookPaid(backend, 1);
+        boolean[] done = {false, false};
+        MineOrderPresenter presenter = new MineOrderPresenter(RuntimeEnvironment.getApplication(), new MineOrderPresenter.IMerchantListView() {
+            @Override
+            public void getOrderRefundSuccess(int position) {
+                done[position] = true;
+            }
+        });
+        presenter.getOrderRefund(0, withdrawn, "1", "不需要了", "");
+        await(() -> done[0]);
+        presenter.getOrderRefund(1, refunded, "2", "与描述不符", "");
+        await(() -> done[1]);
+        backend.api(OrderApi.class).completeRefund(refunded);
+
+        MineOrderAfterSaleListActivity afterSale = Robolectric.buildActivity(MineOrderAfterSaleListActivity.class).setup().get();
+        RecyclerView list = afterSale.findViewById(R.id.rv_list);
+        row(list, 1, R.id.tv_order_cancel_after_sale).performClick();
+        await(() -> order(withdrawn).status == 1);
+
+        clickRow(list, 0);
+        MineOrderAfterSaleDetailActivity detail = next(afterSale, MineOrderAfterSaleDetailActivity.class);
+        await(() -> detail.findViewById(R.id.tv_order_del).isShown());
+        assertEquals("¥" + order(refunded).refundInfo.getString("refund_price"), text(detail, R.id.tv_order_reason_money));
+        detail.findViewById(R.id.tv_order_del).performClick();
+        confirmDialog();
+        await(() -> order(refunded) == null);
+    }
+
+    @Test
+    public void consultantChangesPriceRejectsAndServesFaceToFaceOrders() {
+        TestSupport.login(CLIENT, 0);
+        String served = bookPaid(backend, 3);
+        String rejected = bookPaid(backend, 3);
+        String unpaid = book(id(backend, COUNSELOR), 3);
+        TestSupport.login(COUNSELOR, 1);
+        MineOrder1Activity orders = Robolectric.buildActivity(MineOrder1Activity.class).setup().get();
+        RecyclerView list = orderList(orders, MineOrder1Fragment.class, 0);
+
+        row(list, 0, R.id.tv_order_change).performClick();
+        View pop = popup().getContentView();
+        double price = order(unpaid).payableMoney;
+        ((EditText) pop.findViewById(R.id.et_order_price)).setText("" + price * 2);
+        pop.findViewById(R.id.btn_right).performClick();
+        assertEquals("修改价格幅度不得低于订单金额的50%", toast());
+        ((EditText) pop.findViewById(R.id.et_order_price)).setText("" + price * 0.8);
+        pop.findViewById(R.id.btn_right).performClick();
+        await(() -> order(unpaid).isEditPrice == 1);
+        assertEquals(price * 0.8, order(unpaid).payableMoney, 0.001);
+
+        row(list, 1, R.id.tv_order_cancel).performClick();
+        confirmDialog();
+        await(() -> order(rejected).status == 99);
+
+        row(list, 2, R.id.tv_order_confirm).performClick();
+        await(() -> order(served).status == 2);
+        await(() -> row(list, 2, R.id.rl_order_start).isShown());
+        row(list, 2, R.id.rl_order_start).performClick();
+        await(() -> order(served).status == 3);
+        row(list, 2, R.id.rl_order_start).performClick();
+        await(() -> order(served).status == 4);
+    }
+
+    @Test
+    public void consultantAcceptsReschedulesStartsAndEndsOrderInDetail() {
+        TestSupport.login(CLIENT, 0);
+        String sn = bookPaid(backend, 1);
+        TestSupport.login(COUNSELOR, 1);
+        MineOrderDetail1Activity detail = open(MineOrderDetail1Activity.class, sn);
+        await(() -> detail.findViewById(R.id.tv_order_confirm).isShown());
+        detail.findViewById(R.id.tv_order_confirm).performClick();
+        await(() -> order(sn).status == 2);
+
+        await(() -> detail.findViewById(R.id.tv_change_time).isShown());
+        detail.findViewById(R.id.tv_change_time).performClick();
+        await(() -> popup() != null && popup().isShowing());
+        View pop = popup().getContentView();
+        pop.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请选择预约时间", toast());
+        clickRow(pop.findViewById(R.id.rv_list_time), 1);
+        clickRow(pop.findViewById(R.id.rv_list_forenoon), 0);
+        pop.findViewById(R.id.tv_submit).performClick();
+        await(() -> order(sn).isEditTime == 1);
+
+        await(() -> detail.findViewById(R.id.tv_view_tag).isShown());
+        detail.findViewById(R.id.tv_view_tag).performClick();
+        await(() -> order(sn).status == 3);
+        await(() -> detail.findViewById(R.id.li_order_start).isShown());
+        detail.findViewById(R.id.li_order_start).performClick();
+        confirmDialog();
+        await(() -> order(sn).status == 4);
+    }
+
+    @Test
+    public void crisisReportChecksItsFieldsThenFiles() {
+        TestSupport.login(CLIENT, 0);
+        String sn = bookPaid(backend, 1);
+        TestSupport.login(COUNSELOR, 1);
+        MineSetCrisisActivity crisis = open(MineSetCrisisActivity.class, sn);
+
+        crisis.findViewById(R.id.tv_submit).performClick();
+        assertEquals("紧急联系人1不能为空", toast());
+        type(crisis, R.id.et_user_emergency_name1, "李母");
+        type(crisis, R.id.et_user_emergency_phone1, "13700000001");
+        crisis.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请输入客户姓名", toast());
+        type(crisis, R.id.et_user_name, "李同学");
+        crisis.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请选择客户性别", toast());
+
+        crisis.findViewById(R.id.box_user_sex1).performClick();
+        type(crisis, R.id.et_user_age, "20");
+        type(crisis, R.id.et_user_phone, "13700000002");
+        crisis.findViewById(R.id.tv_address).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_verify).performClick();
+        type(crisis, R.id.et_content, "已联系家属陪同就医");
+        crisis.findViewById(R.id.tv_submit).performClick();
+        next(crisis, MineSetCrisisSuccessActivity.class);
+        assertEquals("李同学", order(sn).emergency.getString("client_name"));
+        assertTrue(order(sn).emergency.getString("emergency_contact").contains("李母"));
+    }
+
+    @Test
+    public void boughtPackageIsListedAndUsedFromConsultantPage() {
+        TestSupport.login(CLIENT, 0);
+        String counselor = "" + id(backend, COUNSELOR);
+        String[] sn = {null};
+        HomeConsultDetailPresenter[] presenter = {null};
+        presenter[0] = new HomeConsultDetailPresenter(RuntimeEnvironment.getApplication(), new HomeConsultDetailPresenter.IMerchantListView() {
+            @Override
+            public void getOrderMenu(List<HomeConsultOrderMenuBean> value) {
+                presenter[0].getOrderMenuPay(value.get(0).getId(), value.get(0).getPrice());
+            }
+
+            @Override
+            public void getOrderMenuPaySuccess(String orderSn, String price) {
+                sn[0] = orderSn;
+            }
+        });
+        presenter[0].getOrderMenu(counselor);
+        await(() -> sn[0] != null);
+        backend.api(OrderApi.class).markPaid(sn[0]);
+
+        MinePackageActivity packages = Robolectric.buildActivity(MinePackageActivity.class).setup().get();
+        RecyclerView list = packages.findViewById(R.id.rv_list);
+        assertTrue(((android.widget.TextView) row(list, 0, R.id.tv_total)).getText().toString().startsWith("剩余次数："));
+        row(list, 0, R.id.tv_order_payment).performClick();
+        HomeConsultDetailActivity consultant = next(packages, HomeConsultDetailActivity.class);
+        assertEquals(counselor, consultant.getIntent().getStringExtra("index"));
     }
 }

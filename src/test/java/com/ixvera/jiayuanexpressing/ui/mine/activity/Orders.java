@@ -3,6 +3,7 @@ package com.ixvera.jiayuanexpressing.ui.mine.activity;
 import static com.ixvera.jiayuanexpressing.TestSupport.await;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -11,8 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.framwork.noHttp.Bean.BaseResponseBean;
 import com.ixvera.jiayuanexpressing.R;
+import com.ixvera.jiayuanexpressing.TestSupport;
 import com.ixvera.jiayuanexpressing.ui.home.presenter.HomeConsultOrderPresenter;
+import com.ixvera.jiayuanexpressing.ui.mine.presenter.MineOrderPresenter;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
@@ -20,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.AccountApi;
 import backend.Backend;
+import backend.OrderApi;
 
 /** Helpers of the order and wallet tests: booking through the app's presenter, and reaching rows, dialogs and popups. */
 final class Orders {
@@ -63,10 +68,59 @@ final class Orders {
         return sn[0];
     }
 
+    /** Books and pays (payment itself is a stand-in that only a test marks paid): status 1. */
+    static String bookPaid(Backend backend, int consultType) {
+        String sn = book(id(backend, COUNSELOR), consultType);
+        backend.api(OrderApi.class).markPaid(sn);
+        return sn;
+    }
+
+    /** The consultant moves the paid order on with the app's presenter: accept, start, end (as many steps as asked). */
+    static void serve(String sn, int steps) {
+        TestSupport.login(COUNSELOR, 1);
+        int[] done = {0};
+        String[] error = {null};
+        MineOrderPresenter presenter = new MineOrderPresenter(RuntimeEnvironment.getApplication(), new MineOrderPresenter.IMerchantListView() {
+            @Override
+            public void getOrderConfirmSuccess(int position) {
+                done[0]++;
+            }
+
+            @Override
+            public void getOrderStartSuccess(int position) {
+                done[0]++;
+            }
+
+            @Override
+            public void getOrderEndSuccess(int position) {
+                done[0]++;
+            }
+
+            @Override
+            public void mError(int code, BaseResponseBean<String> bean, Exception e, String msg) {
+                error[0] = msg;
+            }
+        });
+        Runnable[] step = {() -> presenter.getOrderConfirm(0, sn), () -> presenter.getOrderStart1(0, sn), () -> presenter.getOrderEnd1(0, sn)};
+        for (int i = 0; i < steps; i++) {
+            step[i].run();
+            int want = i + 1;
+            await(() -> done[0] == want || error[0] != null);
+            if (error[0] != null) {
+                throw new AssertionError(error[0]);
+            }
+        }
+    }
+
     /** The view id inside the list row at position (laid out by then). */
     static View row(RecyclerView list, int position, int id) {
         await(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    static void clickRow(RecyclerView list, int position) {
+        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     /** Clicks the right (确定) button of the activity's two-button dialog. */
@@ -78,10 +132,17 @@ final class Orders {
     static void pickReason(int position) {
         await(() -> popup() != null && popup().isShowing());
         View content = popup().getContentView();
-        RecyclerView list = content.findViewById(R.id.rv_list);
-        row(list, position, R.id.tv_reason);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        clickRow(content.findViewById(R.id.rv_list), position);
         content.findViewById(R.id.tv_sure).performClick();
+    }
+
+    /** The screen the activity opened last, started with the intent it was given. */
+    static <T extends Activity> T next(Activity from, Class<T> cls) {
+        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        if (intent == null || !cls.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + cls.getSimpleName() + " to be opened, got " + intent);
+        }
+        return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
     static PopupWindow popup() {

@@ -58,6 +58,14 @@ public class PublishSnsActivityTest {
     }
 
     @Test
+    public void placeSearchNeedsAKeyword() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PublishSelectAddressActivity.locationPermission);
+        PublishSelectAddressActivity activity = Robolectric.buildActivity(PublishSelectAddressActivity.class).setup().get();
+        activity.findViewById(R.id.tv_sure).performClick();
+        assertEquals("请输入小区/街道/写字楼等", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void checksThenPublishesWithAnImage() throws Exception {
         PublishSnsActivity activity = Robolectric.buildActivity(PublishSnsActivity.class).setup().get();
         submitExpecting(activity, "请选择分类");

@@ -1,0 +1,103 @@
+package com.ixvera.jiayuanexpressing.ui.home;
+
+import static com.ixvera.jiayuanexpressing.TestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.ixvera.jiayuanexpressing.R;
+import com.ixvera.jiayuanexpressing.TestSupport;
+import com.ixvera.jiayuanexpressing.ui.home.activity.HomeConsultDetailActivity;
+import com.ixvera.jiayuanexpressing.ui.home.activity.HomeConsultPingActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.AccountApi;
+import backend.Backend;
+import backend.ConsultApi;
+
+/** J14 a consultant's profile, J15 follow / unfollow, J22 block, J21 share one's own card. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeConsultDetailTest {
+    private Backend backend;
+    private int counselorId;
+
+    @Before
+    public void setUp() {
+        backend = TestSupport.startBackend();
+        counselorId = backend.api(AccountApi.class).userByMobile("13800000001").id;
+    }
+
+    @After
+    public void tearDown() {
+        // lets ButterKnife's click debounce re-enable before the next test
+        shadowOf(Looper.getMainLooper()).idle();
+        backend.stop();
+    }
+
+    private HomeConsultDetailActivity open() {
+        Intent intent = new Intent().putExtra("index", "" + counselorId);
+        HomeConsultDetailActivity detail = Robolectric.buildActivity(HomeConsultDetailActivity.class, intent).setup().get();
+        TextView name = detail.findViewById(R.id.tv_user_name);
+        await(() -> "林老师".equals(name.getText().toString()));
+        return detail;
+    }
+
+    @Test
+    public void profileFollowAndBlock() {
+        int me = Integer.parseInt(TestSupport.login("13900000014", 0).getUser_id());
+        HomeConsultDetailActivity detail = open();
+        TextView price = detail.findViewById(R.id.tv_voice_price_pre);
+        assertEquals("¥200.00", price.getText().toString());
+        detail.findViewById(R.id.tv_ping_more).performClick();
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(HomeConsultPingActivity.class.getName(), next.getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView focus = detail.findViewById(R.id.tv_focus);
+        focus.performClick();
+        await(() -> "已关注".equals(focus.getText().toString()));
+        assertTrue(backend.api(ConsultApi.class).isFollowing(me, counselorId));
+        shadowOf(Looper.getMainLooper()).idle();
+        focus.performClick();
+        await(() -> "关注ta".equals(focus.getText().toString()));
+        assertFalse(backend.api(ConsultApi.class).isFollowing(me, counselorId));
+
+        detail.findViewById(R.id.iv_share).performClick();
+        TextView block = ShadowDialog.getLatestDialog().findViewById(R.id.tv_photo_album);
+        assertEquals("拉黑", block.getText().toString());
+        block.performClick();
+        await(() -> "拉黑成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void ownCardIsSharedAsAQrPoster() {
+        TestSupport.login("13800000001", 1);
+        HomeConsultDetailActivity detail = open();
+        detail.findViewById(R.id.iv_share).performClick();
+        PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(share.isShowing());
+        ImageView code = share.getContentView().findViewById(R.id.iv_code);
+        assertNotNull(code.getDrawable());
+
+        // no WeChat on this device: sharing to a chat says so
+        share.getContentView().findViewById(R.id.ll_type1).performClick();
+        assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
+    }
+}
