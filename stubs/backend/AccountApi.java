@@ -31,6 +31,8 @@ public class AccountApi extends Api {
     private final Map<String, Code> codes = new HashMap<>();
     private final Map<Integer, JSONObject> cancelRequests = new HashMap<>();
     private int nextUserId = 101;
+    /** The Android build the server offers: version code, version name, download URL, release notes. */
+    private final Object[] version = {1, "1.0", "", "当前已是最新版本"};
 
     @Override
     void register(Routes r) {
@@ -129,8 +131,8 @@ public class AccountApi extends Api {
             u.wxUnionid = unionid;
             return loginData(u);
         });
-        r.on("62e727ba8c51c", false, q -> obj("version", 1, "version_name", "1.0", "url", "",
-                "readme", "当前已是最新版本"));
+        r.on("62e727ba8c51c", false, q -> obj("version", version[0], "version_name", version[1], "url", version[2],
+                "readme", version[3]));
         r.on("638af00ec9ec8", false, q -> obj("Android_is_putaway", 1));
         r.on("5c78c4772da97", true, q -> {
             User u = q.param("user_id") == null ? me(q) : need(user(q.intParam("user_id")), "用户不存在");
@@ -249,6 +251,16 @@ public class AccountApi extends Api {
         synchronized (backend) {
             Code c = codes.get(mobile + "|" + type);
             return c == null ? null : c.code;
+        }
+    }
+
+    /** Test hook: the platform publishes a new Android build. */
+    public void publishVersion(int code, String name, String url, String readme) {
+        synchronized (backend) {
+            version[0] = code;
+            version[1] = name;
+            version[2] = url;
+            version[3] = readme;
         }
     }
 

@@ -137,12 +137,15 @@ public class ConsultApi extends Api {
             }
             return page(out, q);
         });
+        // the blacklist (Settings → 黑名单列表): id is the blocked user, whom 632ec947a06dc unblocks
         r.on("632ec99ae2931", true, q -> {
             List<JSONObject> out = new ArrayList<>();
-            for (Follow f : followsOf(me(q).id)) {
-                User c = accounts().user(f.targetId);
+            List<Integer> blocked = new ArrayList<>(blocks.getOrDefault(me(q).id, Collections.emptySet()));
+            Collections.reverse(blocked);
+            for (int id : blocked) {
+                User c = accounts().user(id);
                 if (c != null) {
-                    out.add(obj("id", f.id, "counselor_id", c.id, "head_img", c.headImg, "user_nickname", c.nickname,
+                    out.add(obj("id", c.id, "head_img", c.headImg, "user_nickname", c.nickname,
                             "employment_time", c.employmentTime, "total_order_number", c.totalOrderNumber,
                             "address", c.address));
                 }
@@ -437,6 +440,11 @@ public class ConsultApi extends Api {
         return null;
     }
 
+    /** 0 offline (not taking orders), 1 online, 2 serving a client right now (an order in service). */
+    public int onLine(User c) {
+        return c.onLineStatus == 1 && api(OrderApi.class).inService(c.id) ? 2 : c.onLineStatus;
+    }
+
     /** The HomeRecommendBean item of a counsellor. */
     public JSONObject item(User c) {
         return obj("id", c.id, "user_id", c.id, "head_img", c.headImg, "user_nickname", c.nickname, "sex", c.sex,
@@ -444,7 +452,7 @@ public class ConsultApi extends Api {
                 "employment_time", c.employmentTime, "total_order_number", c.totalOrderNumber,
                 "total_comment_score", c.totalCommentScore, "total_serve_duration", "" + c.totalServeMinutes / 60,
                 "consult_duration", c.consultDuration, "user_identity", toInt(c.userIdentity, 0),
-                "on_line_status", c.onLineStatus, "min_price", minPrice(c), "consult_price", "" + minPrice(c),
+                "on_line_status", onLine(c), "min_price", minPrice(c), "consult_price", "" + minPrice(c),
                 "is_internship", c.isInternship, "idiograph", c.idiograph, "domain", c.domain,
                 "adept_therapy_id", c.adeptTherapyId,
                 "counselor_certification", api(QualificationApi.class).certificateNames(c.id),
@@ -535,7 +543,7 @@ public class ConsultApi extends Api {
             }
         }
         return obj("id", c.id, "user_id", c.id, "head_img", c.headImg, "user_nickname", c.nickname,
-                "user_identity", toInt(c.userIdentity, 0), "on_line_status", c.onLineStatus, "sex", c.sex,
+                "user_identity", toInt(c.userIdentity, 0), "on_line_status", onLine(c), "sex", c.sex,
                 "age", "" + c.age, "address", c.address, "idiograph", c.idiograph,
                 "individual_resume", c.individualResume, "employment_time", c.employmentTime,
                 "is_internship", c.isInternship, "is_planner", c.isPlanner,
@@ -665,9 +673,12 @@ public class ConsultApi extends Api {
         for (int d = 0; d < 7; d++) {
             int w = (day.get(Calendar.DAY_OF_WEEK) + 5) % 7;
             List<JSONObject> am = new ArrayList<>(), pm = new ArrayList<>();
-            int offered = 0, taken = 0;
+            int offered = 0, taken = 0, amPlanned = 0, pmPlanned = 0;
             for (int id : days(c).getOrDefault(WEEK[w], Collections.emptySet())) {
                 long start = slotStart(day, id);
+                boolean forenoon = time(start).compareTo(day(start) + " 12:00") < 0;
+                amPlanned += forenoon ? 1 : 0;
+                pmPlanned += forenoon ? 0 : 1;
                 if (start <= now) {
                     continue;
                 }
@@ -678,12 +689,14 @@ public class ConsultApi extends Api {
                 }
                 JSONObject s = obj("id", id, "type", id < 20 ? 1 : 2, "time_title", slotTitle(id),
                         "date", day(start), "strtime", (int) start);
-                (time(start).compareTo(day(start) + " 12:00") < 0 ? am : pm).add(s);
+                (forenoon ? am : pm).add(s);
             }
             long dayStart = day.getTimeInMillis() / 1000;
             out.add(obj("time", day(dayStart), "week", WEEK[w], "strtime", (int) dayStart,
                     "subscribe_select", offered == taken ? 3 : taken == 0 ? 1 : 2,
-                    "forenoon_status", am.isEmpty() ? 0 : 1, "afternoon_status", pm.isEmpty() ? 0 : 1,
+                    // 1 bookable, 2 fully booked (or past), 3 no hours offered (rest)
+                    "forenoon_status", amPlanned == 0 ? 3 : am.isEmpty() ? 2 : 1,
+                    "afternoon_status", pmPlanned == 0 ? 3 : pm.isEmpty() ? 2 : 1,
                     "forenoon_time", am, "afternoon_time", pm));
             day.add(Calendar.DAY_OF_MONTH, 1);
         }

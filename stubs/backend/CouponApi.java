@@ -169,7 +169,9 @@ public class CouponApi extends Api {
                     int appType = c.type == 1 ? 2 : c.type == 2 ? 1 : c.type;
                     out.add(obj("id", c.id, "coupon_name", c.name, "name", c.name, "type", appType,
                             "coupon_condition", money(c.condition), "discounts_price", money(c.discount),
-                            "end_time", time(c.endTime), "status", status, "counselor_id", c.counselorId));
+                            "end_time", time(c.endTime), "status", status, "counselor_id", c.counselorId,
+                            // a public-benefit coupon makes the order free (coupon_type 1; 2 would be ratio % off)
+                            "coupon_type", appType == 3 ? 1 : 0, "ratio", 0));
                 }
             }
             return page(out, q);

@@ -55,8 +55,10 @@ public class MineApi extends Api {
                 if (f.getIntValue("user_id") != me(q).id || c == null) {
                     continue;
                 }
-                byDay.computeIfAbsent(day(f.getLongValue("time")), k -> new ArrayList<>()).add(obj("id", c.id,
-                        "footprint_id", f.get("id"), "counselor_id", c.id, "head_img", c.headImg,
+                // id is the footprint the row's delete icon sends back as footprint_id
+                byDay.computeIfAbsent(day(f.getLongValue("time")), k -> new ArrayList<>()).add(obj("id", f.get("id"),
+                        "footprint_id", f.get("id"), "counselor_id", c.id, "user_identity", toInt(c.userIdentity, 0),
+                        "head_img", c.headImg,
                         "user_nickname", c.nickname, "address", c.address, "employment_time", c.employmentTime,
                         "total_order_number", c.totalOrderNumber));
             }

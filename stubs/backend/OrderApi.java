@@ -395,7 +395,7 @@ public class OrderApi extends Api {
             start = ConsultApi.slotStartOn(toInt(need(q.param("date"), "请选择时间"), 0), timeId);
             checkSlot(c, start, timeId);
         }
-        double price = api(ConsultApi.class).priceOf(c, consultType);
+        double full = api(ConsultApi.class).priceOf(c, consultType), price = full;
         int claim = 0, userMeal = 0;
         if (type == 4) {
             claim = q.intParam("get_coupon_id");
@@ -405,7 +405,7 @@ public class OrderApi extends Api {
             api(CouponApi.class).usePackageSession(me, userMeal, c.id);
         }
         Order o = create(me, type, c.id, type == 5 ? 0 : price);
-        o.orderMoney = price;
+        o.orderMoney = full;
         o.consultType = consultType;
         o.slotStart = start;
         o.selectTimeId = timeId;
@@ -425,13 +425,14 @@ public class OrderApi extends Api {
         User me = me(q);
         User c = api(ConsultApi.class).counselor(q.intParam("counselor_id"));
         int type = forcedType != 0 ? forcedType : 3;
-        double price = api(ConsultApi.class).priceOf(c, 0);
+        double full = api(ConsultApi.class).priceOf(c, 0), price = full;
         int claim = 0;
         if (type == 6) {
             claim = q.intParam("get_coupon_id");
             price = api(CouponApi.class).useCoupon(me, claim, c.id, price);
         }
         Order o = create(me, type, c.id, price);
+        o.orderMoney = full;
         o.consultType = 1;
         o.serveCategoryId = q.intParam("serve_category_id");
         o.orderUserId = q.intParam("order_user_id");
@@ -707,6 +708,16 @@ public class OrderApi extends Api {
             }
         }
         return out;
+    }
+
+    /** Whether the counsellor is serving one of their orders right now (status 3). */
+    public boolean inService(int counselorId) {
+        for (Order o : orders.values()) {
+            if (o.counselorId == counselorId && o.status == 3) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Clients who ordered from this counsellor. */

@@ -48,6 +48,28 @@ public class QualificationApi extends Api {
             new String[]{"name", "start_time", "end_time", "duration", "contact_way"},
             new String[]{"name", "start_time", "end_time"});
 
+    /** The seeded counsellors are certified: each has an approved application. */
+    @Override
+    void seed() {
+        for (User u : accounts().users()) {
+            if ("1".equals(u.authenticationStatus)) {
+                List<String> cats = new ArrayList<>();
+                for (Integer id : u.serveCategories) {
+                    cats.add(String.valueOf(id));
+                }
+                applications.put(u.id, obj("id", nextId++, "user_id", u.id, "status", 1, "reason", "",
+                        "auth_type", "2".equals(u.userIdentity) ? 2 : 1, "name", u.nickname, "idcard_no", "",
+                        "address", u.address, "occupation_id", String.valueOf(u.occupationId),
+                        "constellation_id", String.valueOf(u.constellationId), "family_id", String.valueOf(u.familyId),
+                        "serve_category_id", String.join(",", cats), "idiograph", u.idiograph,
+                        "individual_resume", u.individualResume, "idcard_front", "", "idcard_reverse", "",
+                        "in_hand_idcard", "", "certificate_type_id", String.valueOf(u.certificateTypeId),
+                        "certificate_imgId", "", "cultivate_data", "", "student_id_card", "",
+                        "create_time", (int) u.createTime, "update_time", (int) u.createTime));
+            }
+        }
+    }
+
     @Override
     void register(Routes r) {
         r.on("62135313af0d9", true, q -> {

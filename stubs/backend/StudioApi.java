@@ -36,8 +36,11 @@ public class StudioApi extends Api {
                     out.add(studioItem(s));
                 }
             }
-            if (q.intParam("order", 0) == 1) {
-                out.sort(Comparator.comparingInt((JSONObject o) -> o.getIntValue("total_order_number")).reversed());
+            // 1 综合 (as listed), 2 好评, 3 人数 (orders), 4 时长 (consulting duration), highest first
+            String[] keys = {null, null, "total_comment_score", "total_order_number", "consult_duration"};
+            int order = q.intParam("order", 1);
+            if (order >= 2 && order <= 4) {
+                out.sort(Comparator.comparingInt((JSONObject o) -> o.getIntValue(keys[order])).reversed());
             }
             return page(out, q);
         });
@@ -54,10 +57,11 @@ public class StudioApi extends Api {
             return o;
         });
         r.on("67aac3b31cbf8", true, q -> {
-            boolean mineOnly = "2".equals(q.param("type"));
+            // type: the tab's status (0 not started, 1 running, 2 ended); absent for all
+            int type = q.intParam("type", -1);
             List<JSONObject> out = new ArrayList<>();
             for (Event e : events) {
-                if (!mineOnly || e.applicants.contains(me(q).id)) {
+                if (type < 0 || status(e) == type) {
                     out.add(eventItem(e, me(q)));
                 }
             }

@@ -1,9 +1,11 @@
-// Stand-in for the Meiqia customer-service chat SDK (not served here): build() returns a plain ACTION_VIEW
-// Intent carrying the customer's info; no support-chat screen exists behind it.
+// Stand-in for the Meiqia customer-service chat SDK (not served here): build() returns the Intent of the
+// stand-in chat screen MQConversationActivity, carrying the customer's info.
 package com.meiqia.meiqiasdk.util;
 
 import android.content.Context;
 import android.content.Intent;
+
+import com.meiqia.meiqiasdk.activity.MQConversationActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,7 +18,7 @@ public class MQIntentBuilder {
     private final Intent intent;
 
     public MQIntentBuilder(Context context) {
-        intent = new Intent(Intent.ACTION_VIEW);
+        intent = new Intent(context, MQConversationActivity.class);
     }
 
     public MQIntentBuilder setClientInfo(Map<String, String> clientInfo) {

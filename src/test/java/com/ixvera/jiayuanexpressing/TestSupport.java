@@ -7,6 +7,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.example.framwork.noHttp.Bean.BaseResponseBean;
 import com.ixvera.jiayuanexpressing.common.AccountManger;
 import com.ixvera.jiayuanexpressing.model.UserDataInfo;
@@ -14,6 +16,7 @@ import com.ixvera.jiayuanexpressing.model.UserInfo;
 import com.ixvera.jiayuanexpressing.ui.login.presenter.AccountPresenter;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.function.BooleanSupplier;
 
@@ -37,6 +40,8 @@ public final class TestSupport {
 
     /** Starts the stand-in backend on the port of backend.url, where the app sends its requests. */
     public static Backend startBackend() {
+        // a test that ends right after a ButterKnife click leaves its clicks switched off for the next one
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         backend = Backend.start();
         return backend;
     }

@@ -100,6 +100,22 @@ public class HomeBookingTest {
         shadowOf(confirm).receiveResult(asked.intent, shadowOf(q).getResultCode(), shadowOf(q).getResultIntent());
     }
 
+    /** Fills the client-info screen with valid data (phone code included) and hands its result back. */
+    static void fillUserInfo(Activity host, ShadowActivity.IntentForResult asked, HomeConsultOrderConfirmUserInfoActivity info) {
+        ((EditText) info.findViewById(R.id.et_user_name)).setText("张三");
+        ((EditText) info.findViewById(R.id.et_user_age)).setText("28");
+        ((EditText) info.findViewById(R.id.et_user_phone)).setText("13900000016");
+        click(info.findViewById(R.id.tv_code));
+        EditText code = info.findViewById(R.id.et_code);
+        await(() -> code.getText().length() > 0);
+        ((EditText) info.findViewById(R.id.et_emergency_name)).setText("李四");
+        ((EditText) info.findViewById(R.id.et_emergency_phone)).setText("13900000017");
+        ((TextView) info.findViewById(R.id.tv_relation)).setText("夫妻");
+        click(info.findViewById(R.id.tv_sure));
+        await(info::isFinishing);
+        shadowOf(host).receiveResult(asked.intent, shadowOf(info).getResultCode(), shadowOf(info).getResultIntent());
+    }
+
     @Test
     public void bookAConsultationUpToTheCashier() {
         PopupWindow popup = openBooking(counselorId, "陈老师", R.id.tv_order);
@@ -128,16 +144,7 @@ public class HomeBookingTest {
         ((EditText) info.findViewById(R.id.et_user_phone)).setText("1390000");
         click(info.findViewById(R.id.tv_sure));
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
-        ((EditText) info.findViewById(R.id.et_user_phone)).setText("13900000016");
-        click(info.findViewById(R.id.tv_code));
-        EditText code = info.findViewById(R.id.et_code);
-        await(() -> code.getText().length() > 0);
-        ((EditText) info.findViewById(R.id.et_emergency_name)).setText("李四");
-        ((EditText) info.findViewById(R.id.et_emergency_phone)).setText("13900000017");
-        ((TextView) info.findViewById(R.id.tv_relation)).setText("夫妻");
-        click(info.findViewById(R.id.tv_sure));
-        await(info::isFinishing);
-        shadowOf(confirm).receiveResult(asked.intent, shadowOf(info).getResultCode(), shadowOf(info).getResultIntent());
+        fillUserInfo(confirm, asked, info);
         assertEquals("13900000016", ((TextView) confirm.findViewById(R.id.tv_user_phone)).getText().toString());
 
         writeQuestion(confirm);

@@ -18,7 +18,10 @@ import com.ixvera.jiayuanexpressing.TestSupport;
 import com.ixvera.jiayuanexpressing.ui.MainActivity;
 import com.ixvera.jiayuanexpressing.ui.home.activity.HomeConsultDetailActivity;
 import com.ixvera.jiayuanexpressing.ui.home.activity.HomeListenDetailActivity;
+import com.ixvera.jiayuanexpressing.ui.home.activity.HomeListenOnlineActivity;
+import com.ixvera.jiayuanexpressing.ui.home.activity.HomePublicBenefitActivity;
 import com.ixvera.jiayuanexpressing.ui.home.activity.HomeSearchResultActivity;
+import com.ixvera.jiayuanexpressing.ui.home.activity.PublicWelfareActivitiesActivity;
 import com.ixvera.jiayuanexpressing.ui.home.adapter.HomeConsultAdapter;
 import com.ixvera.jiayuanexpressing.ui.home.adapter.HomeVajraAdapter;
 
@@ -32,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 
-/** J9 the home tab's feed, J11 a scanned QR code opening a profile. */
+/** J9 the home tab's feed and its entries, J11 a scanned QR code opening a profile. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
     private Backend backend;
@@ -72,6 +75,14 @@ public class HomeFragmentTest {
         grid.getOnItemClickListener().onItemClick(grid, null, 0);
         next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HomeSearchResultActivity.class.getName(), next.getComponent().getClassName());
+
+        // the entries to listeners (J24), public benefit (J26) and public-welfare activities (J27)
+        int[] entries = {R.id.li_free_consultation, R.id.li_public_welfare_activities, R.id.iv_advert1};
+        Class<?>[] screens = {HomeListenOnlineActivity.class, HomePublicBenefitActivity.class, PublicWelfareActivitiesActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            HomeBookingTest.click(page.findViewById(entries[i]));
+            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.AccountApi;
@@ -79,8 +80,9 @@ public class HomePackageTest {
         MinePackageAdapter adapter = (MinePackageAdapter) ((RecyclerView) packages.findViewById(R.id.rv_list)).getAdapter();
         await(() -> adapter.getData().size() == 1);
         String left = adapter.getData().get(0).getResidue_amount();
-        adapter.getOnItemChildClickListener().onItemChildClick(adapter, packages.findViewById(R.id.tv_order_payment) == null
-                ? new TextView(packages) : packages.findViewById(R.id.tv_order_payment), 0);
+        RecyclerView rows = packages.findViewById(R.id.rv_list);
+        await(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        click(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_order_payment));
         Intent profile = shadowOf(packages).getNextStartedActivity();
         assertEquals(HomeConsultDetailActivity.class.getName(), profile.getComponent().getClassName());
 
@@ -88,8 +90,8 @@ public class HomePackageTest {
         TextView tvName = withPackage.findViewById(R.id.tv_user_name);
         await(() -> name.equals(tvName.getText().toString()));
         click(withPackage.findViewById(R.id.tv_order_package));
-        await(() -> shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow() != menu);
-        PopupWindow slots = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != menu);
+        PopupWindow slots = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         HomeConsultOrderConfirmActivity confirm = HomeBookingTest.pickSlot(slots, withPackage);
         ((CheckBox) confirm.findViewById(R.id.box_explain)).setChecked(true);
         HomeBookingTest.writeQuestion(confirm);

@@ -216,8 +216,10 @@ public class MineInfoActivity extends BaseTitleActivity{
 		if(!StringUtils.isEmpty(userInfo.specialty)){
 			tvSchoolSpecialty.setText("" + userInfo.specialty);
 		}
-		// Assumes student_id_card is non-null with at least one entry; an empty list throws here.
-		ImageLoaderUtils.display(mActivity,ivSchool,userInfo.student_id_card.get(0), R.color.color_999999);
+		// Shows the first education proof, when there is one.
+		if (userInfo.student_id_card != null && userInfo.student_id_card.size() > 0) {
+			ImageLoaderUtils.display(mActivity,ivSchool,userInfo.student_id_card.get(0), R.color.color_999999);
+		}
 	}
 
 	/**

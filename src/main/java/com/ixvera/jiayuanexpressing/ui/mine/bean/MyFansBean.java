@@ -15,16 +15,16 @@ public class MyFansBean implements Serializable {
     }
 
     public static class DataBean implements Serializable {
-        private String id;
+        private int id;
         private String head_img;
         private String user_nickname;
         private String vip_identify;
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 

@@ -20,13 +20,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixvera.jiayuanexpressing.R;
 import com.ixvera.jiayuanexpressing.TestSupport;
 import com.ixvera.jiayuanexpressing.ui.home.bean.HomeConsultTimeBean;
 import com.ixvera.jiayuanexpressing.ui.home.presenter.HomeConsultOrderPresenter;
+import com.ixvera.jiayuanexpressing.ui.home.presenter.HomePresenter;
 import com.ixvera.jiayuanexpressing.ui.mine.activity.MineOrderDetailActivity;
 import com.ixvera.jiayuanexpressing.ui.mine.activity.MinePackageActivity;
 import com.ixvera.jiayuanexpressing.ui.mine.bean.HomeExchangeBean;
+import com.ixvera.jiayuanexpressing.ui.mine.presenter.MineOrderPresenter;
 import com.ixvera.jiayuanexpressing.ui.mine.presenter.MinePresenter;
 import com.ixvera.jiayuanexpressing.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -52,12 +55,14 @@ import backend.OrderApi;
 @RunWith(RobolectricTestRunner.class)
 public class BookingJobsTest {
     private static final String COUNSELOR = "13800000001";
+    private static final String LISTENER = "13800000006";
+    private static final String CLIENT = "13900000016";
     private Backend backend;
 
     @Before
     public void setUp() {
         backend = TestSupport.startBackend();
-        TestSupport.login("13900000016", 0);
+        TestSupport.login(CLIENT, 0);
     }
 
     @After
@@ -68,7 +73,7 @@ public class BookingJobsTest {
     /** J16: type and slot, client info, question, confirm; the order waits at the cashier and its slot is taken. */
     @Test
     public void bookConsultation() {
-        HomeConsultDetailActivity detail = profile(COUNSELOR);
+        HomeConsultDetailActivity detail = profile(new Intent());
         TestSupport.click(detail, R.id.tv_order);
         View popup = popup().getContentView();
         popup.findViewById(R.id.tv_submit).performClick();
@@ -77,7 +82,7 @@ public class BookingJobsTest {
         click(popup.findViewById(R.id.rv_list_time), 1);
         RecyclerView forenoon = popup.findViewById(R.id.rv_list_forenoon);
         HomeConsultTimeBean.ForenoonTimeBean slot = (HomeConsultTimeBean.ForenoonTimeBean)
-                ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) forenoon.getAdapter()).getData().get(0);
+                ((BaseQuickAdapter<?, ?>) forenoon.getAdapter()).getData().get(0);
         click(forenoon, 0);
         popup.findViewById(R.id.tv_submit).performClick();
         Intent confirmIntent = next(detail);
@@ -109,7 +114,7 @@ public class BookingJobsTest {
         TestSupport.click(detail, R.id.tv_order);
         View again = popup().getContentView();
         click(again.findViewById(R.id.rv_list_time), 1);
-        for (Object s : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>)
+        for (Object s : ((BaseQuickAdapter<?, ?>)
                 ((RecyclerView) again.findViewById(R.id.rv_list_forenoon)).getAdapter()).getData()) {
             assertFalse(slot.getId().equals(((HomeConsultTimeBean.ForenoonTimeBean) s).getId()));
         }
@@ -143,7 +148,7 @@ public class BookingJobsTest {
     /** J17 + J18: buy a package (unpaid until paid), then book with it from my packages: its count goes down. */
     @Test
     public void buyPackageThenBookWithIt() {
-        HomeConsultDetailActivity detail = profile(COUNSELOR);
+        HomeConsultDetailActivity detail = profile(new Intent());
         TestSupport.click(detail, R.id.tv_order_menu);
         View menu = popup().getContentView();
         menu.findViewById(R.id.ll_menu_video).performClick();
@@ -164,9 +169,7 @@ public class BookingJobsTest {
         await(() -> packages.getAdapter().getItemCount() == 1);
         assertEquals("剩余次数：5", ((TextView) holder(packages, 0).findViewById(R.id.tv_total)).getText().toString());
         holder(packages, 0).findViewById(R.id.tv_order_payment).performClick();
-        HomeConsultDetailActivity withPackage = Robolectric.buildActivity(HomeConsultDetailActivity.class, next(mine)).setup().get();
-        TextView name = withPackage.findViewById(R.id.tv_user_name);
-        await(() -> name.getText().length() > 0);
+        HomeConsultDetailActivity withPackage = profile(next(mine));
         TestSupport.click(withPackage, R.id.tv_order_package);
         View popup = popup().getContentView();
         assertEquals(View.GONE, popup.findViewById(R.id.ll_consult_type).getVisibility());
@@ -194,7 +197,7 @@ public class BookingJobsTest {
     /** J19: claim a consultant's coupon once from the profile; the claimed coupon then lowers an order's price. */
     @Test
     public void claimCouponThenUseIt() {
-        HomeConsultDetailActivity detail = profile(COUNSELOR);
+        HomeConsultDetailActivity detail = profile(new Intent());
         TestSupport.click(detail, R.id.tv_collecting_vouchers);
         Dialog pop = ShadowDialog.getLatestDialog();
         RecyclerView coupons = pop.findViewById(R.id.rv_hot_player);
@@ -207,6 +210,46 @@ public class BookingJobsTest {
 
         OrderApi.Order order = backend.api(OrderApi.class).order(placeOrder("" + claimed.getId()));
         assertEquals(order.orderMoney - 30, order.payableMoney, 0.001);
+    }
+
+    /** J16 with a public-benefit coupon (order type 4): the coupon must be chosen; a free coupon needs no payment. */
+    @Test
+    public void bookWithPublicBenefitCoupon() {
+        boolean[] claimed = {false};
+        new HomePresenter(RuntimeEnvironment.getApplication(), new HomePresenter.IMerchantListView() {
+            @Override
+            public void getPublicBenefitOff(int position, String data) {
+                claimed[0] = "1".equals(data);
+            }
+        }).getPublicBenefitOff(0);
+        await(() -> claimed[0]);
+        HomeConsultDetailActivity detail = profile(new Intent().putExtra("indexPublicBenefit", "2"));
+        TestSupport.click(detail, R.id.tv_exchange_coupon);
+        View popup = popup().getContentView();
+        popup.findViewById(R.id.ll_type1).performClick();
+        popup.findViewById(R.id.tv_submit).performClick();
+        Intent confirmIntent = next(detail);
+        assertEquals(4, confirmIntent.getIntExtra("orderType", 0));
+
+        HomeConsultOrderConfirmActivity confirm = Robolectric.buildActivity(HomeConsultOrderConfirmActivity.class, confirmIntent).setup().get();
+        TextView total = confirm.findViewById(R.id.tv_price_all);
+        await(() -> total.getText().length() > 0 && Double.parseDouble(total.getText().toString()) > 0);
+        ((CheckBox) confirm.findViewById(R.id.box_explain)).setChecked(true);
+        TestSupport.click(confirm, R.id.ll_order_place);
+        assertEquals("选择优惠券失败，请重新选择", toast());
+        TestSupport.click(confirm, R.id.rl_discount_coupon);
+        RecyclerView coupons = popup().getContentView().findViewById(R.id.rv_list);
+        await(() -> coupons.getAdapter().getItemCount() == 1);
+        click(coupons, 0);
+        assertEquals("0.00", total.getText().toString());
+        fillClientInfo(confirm);
+        fillQuestion(confirm);
+        TestSupport.click(confirm, R.id.ll_order_place);
+        await(() -> shadowOf(confirm).peekNextStartedActivity() != null);
+        Intent result = next(confirm);
+        assertEquals(HomeConsultOrderPaymentActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(4, result.getIntExtra("indexPayType", 0));
+        assertEquals(1, backend.api(OrderApi.class).order(result.getStringExtra("index")).status);
     }
 
     /**
@@ -246,9 +289,66 @@ public class BookingJobsTest {
         await(() -> "等待咨询师受理".equals(state.getText().toString()));
     }
 
-    private HomeConsultDetailActivity profile(String mobile) {
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), HomeConsultDetailActivity.class)
-                .putExtra("index", "" + backend.api(AccountApi.class).userByMobile(mobile).id);
+    /** J25: a listener's profile and a listening order up to the cashier; refused while the listener is offline or serving. */
+    @Test
+    public void listeningOrder() {
+        listenerOnline(false);
+        TestSupport.login(CLIENT, 0);
+        TestSupport.click(listenerProfile("不在线"), R.id.tv_order);
+        assertEquals("倾诉师不在线", toast());
+
+        listenerOnline(true);
+        TestSupport.login(CLIENT, 0);
+        HomeListenDetailActivity detail = listenerProfile("在线");
+        TestSupport.click(detail, R.id.tv_order);
+        Intent confirmIntent = next(detail);
+        assertEquals(3, confirmIntent.getIntExtra("orderType", 0));
+        HomeListenOrderConfirmActivity confirm = Robolectric.buildActivity(HomeListenOrderConfirmActivity.class, confirmIntent).setup().get();
+        RecyclerView categories = confirm.findViewById(R.id.rv_list);
+        TextView total = confirm.findViewById(R.id.tv_price_all);
+        await(() -> categories.getAdapter().getItemCount() > 0 && total.getText().length() > 0);
+        ((CheckBox) confirm.findViewById(R.id.box_explain)).setChecked(true);
+        TestSupport.click(confirm, R.id.ll_order_place);
+        assertEquals("请填写个人信息...", toast());
+        fillClientInfo(confirm);
+        TestSupport.click(confirm, R.id.ll_order_place);
+        await(() -> shadowOf(confirm).peekNextStartedActivity() != null);
+        Intent pay = next(confirm);
+        assertEquals(HomeConsultOrderPayActivity.class.getName(), pay.getComponent().getClassName());
+        String sn = pay.getStringExtra("index");
+        OrderApi.Order order = backend.api(OrderApi.class).order(sn);
+        assertEquals(3, order.orderType);
+        assertEquals(0, order.status);
+
+        backend.api(OrderApi.class).markPaid(sn);
+        TestSupport.login(LISTENER, 1);
+        int[] done = {0};
+        MineOrderPresenter listener = new MineOrderPresenter(RuntimeEnvironment.getApplication(), new MineOrderPresenter.IMerchantListView() {
+            @Override
+            public void getOrderConfirmSuccess(int position) {
+                done[0]++;
+            }
+
+            @Override
+            public void getOrderStartSuccess(int position) {
+                done[0]++;
+            }
+        });
+        listener.getOrderConfirm(0, sn);
+        await(() -> done[0] == 1);
+        listener.getOrderStart1(0, sn);
+        await(() -> done[0] == 2);
+        TestSupport.login(CLIENT, 0);
+        TestSupport.click(listenerProfile("服务中"), R.id.tv_order);
+        assertEquals("倾诉师正在服务中", toast());
+    }
+
+    /** The consultant's profile, opened with the extras of the intent (of MinePackageActivity, the public-benefit list). */
+    private HomeConsultDetailActivity profile(Intent extras) {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), HomeConsultDetailActivity.class).putExtras(extras);
+        if (!open.hasExtra("index")) {
+            open.putExtra("index", "" + counselorId());
+        }
         HomeConsultDetailActivity detail = Robolectric.buildActivity(HomeConsultDetailActivity.class, open).setup().get();
         TextView name = detail.findViewById(R.id.tv_user_name);
         await(() -> name.getText().length() > 0);
@@ -341,6 +441,28 @@ public class BookingJobsTest {
     private static String dialogText(int id) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog == null || !dialog.isShowing() ? null : ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    private HomeListenDetailActivity listenerProfile(String badge) {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), HomeListenDetailActivity.class)
+                .putExtra("index", "" + backend.api(AccountApi.class).userByMobile(LISTENER).id);
+        HomeListenDetailActivity detail = Robolectric.buildActivity(HomeListenDetailActivity.class, open).setup().get();
+        TextView online = detail.findViewById(R.id.tv_online);
+        await(() -> badge.equals(online.getText().toString()));
+        return detail;
+    }
+
+    /** The listener switches taking orders on or off (the switch sends the opposite of the current state). */
+    private static void listenerOnline(boolean on) {
+        TestSupport.login(LISTENER, 1);
+        boolean[] done = {false};
+        new HomePresenter(RuntimeEnvironment.getApplication(), new HomePresenter.IMerchantListView() {
+            @Override
+            public void getUserOnLineSuccess(int type) {
+                done[0] = true;
+            }
+        }).getUserOnLine(on ? 0 : 1);
+        await(() -> done[0]);
     }
 
     private int counselorId() {

@@ -86,6 +86,8 @@ public class CouponManagementActivityTest {
         returnResult(manage, editIntent, edit);
         await(() -> "审核中".equals(text(list, 0, R.id.tv_start)) && text(list, 0, R.id.tv_context).contains("总量：15张"));
 
+        list.scrollToPosition(1);
+        await(() -> "下架".equals(text(list, 1, R.id.tv_editing)));
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_editing).performClick();
         await(() -> adapter.getData().size() == 1);
         manage.findViewById(R.id.tv_right_text).performClick();

@@ -6,8 +6,6 @@ import static com.ixvera.jiayuanexpressing.ui.home.activity.PsychologicalTestJob
 import static com.ixvera.jiayuanexpressing.ui.home.activity.PsychologicalTestJobsTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,15 +13,23 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.jiayuanexpressing.R;
 import com.ixvera.jiayuanexpressing.TestSupport;
+import com.ixvera.jiayuanexpressing.ui.home.bean.HomeConsultDetailBean;
+import com.ixvera.jiayuanexpressing.ui.home.fragmen.PublicWelfareActivitiesFragment;
+import com.ixvera.jiayuanexpressing.ui.home.presenter.HomeConsultOrderPresenter;
 import com.ixvera.jiayuanexpressing.ui.mine.activity.MineExchangeCouponActivity;
+import com.ixvera.jiayuanexpressing.ui.mine.bean.HomeExchangeBean;
+import com.ixvera.jiayuanexpressing.util.LocationSpUtils;
+import com.ixvera.jiayuanexpressing.ui.mine.presenter.MinePresenter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +39,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.AccountApi;
 import backend.Backend;
@@ -53,7 +62,7 @@ public class DiscoveryJobsTest {
         backend.stop();
     }
 
-    /** J24: the listeners, narrowed by the choose popup (offline, then male); a row opens the profile. */
+    /** J24: the listeners, narrowed by the choose popup (offline, then female); a row opens the profile. */
     @Test
     public void browseListenersWithFilters() {
         backend.api(AccountApi.class).userByMobile("13800000007").onLineStatus = 0;
@@ -77,6 +86,182 @@ public class DiscoveryJobsTest {
         Intent open = shadowOf(list).getNextStartedActivity();
         assertEquals(HomeListenDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("" + backend.api(AccountApi.class).userByMobile("13800000006").id, open.getStringExtra("index"));
+    }
+
+    /** J26: both tabs of benefit consultants; a tap claims the benefit coupon and opens the profile in benefit mode. */
+    @Test
+    public void publicBenefitConsultants() {
+        HomePublicBenefitActivity benefit = Robolectric.buildActivity(HomePublicBenefitActivity.class).setup().get();
+        RecyclerView rows = benefit.findViewById(R.id.rv_list);
+        ViewGroup tabs = benefit.findViewById(R.id.tb_layout);
+        await(() -> tabs.getChildCount() == 2 && rows.getAdapter().getItemCount() == 2);
+        assertEquals("林老师", ((TextView) holder(rows, 0).findViewById(R.id.tv_user_name)).getText().toString());
+        click(rows, 0);
+        await(() -> shadowOf(benefit).peekNextStartedActivity() != null);
+        Intent open = shadowOf(benefit).getNextStartedActivity();
+        assertEquals(HomeConsultDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("2", open.getStringExtra("indexPublicBenefit"));
+        assertEquals(1, benefitCoupons(benefit).size());
+
+        tabs.getChildAt(1).performClick();
+        await(() -> rows.getAdapter().getItemCount() == 1
+                && "小雨".equals(((TextView) holder(rows, 0).findViewById(R.id.tv_user_name)).getText().toString()));
+        click(rows, 0);
+        await(() -> shadowOf(benefit).peekNextStartedActivity() != null);
+        assertEquals(HomeListenDetailActivity.class.getName(),
+                shadowOf(benefit).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, benefitCoupons(benefit).size());
+    }
+
+    /** J26: once the benefit coupon is spent on a booking, a tap offers the coupon exchange instead. */
+    @Test
+    public void spentBenefitCouponOffersExchange() {
+        HomePublicBenefitActivity benefit = Robolectric.buildActivity(HomePublicBenefitActivity.class).setup().get();
+        RecyclerView rows = benefit.findViewById(R.id.rv_list);
+        await(() -> rows.getAdapter().getItemCount() == 2);
+        click(rows, 0);
+        await(() -> shadowOf(benefit).getNextStartedActivity() != null);
+        String[] issue = {null}, sn = {null};
+        HomeConsultOrderPresenter booking = new HomeConsultOrderPresenter(benefit, new HomeConsultOrderPresenter.IMerchantListView() {
+            @Override
+            public void setQuestions(String title, String content, String userIssueId) {
+                issue[0] = userIssueId;
+            }
+
+            @Override
+            public void getOrderSuccess(String orderNo) {
+                sn[0] = orderNo;
+            }
+        });
+        booking.setQuestions("最近总是失眠", "晚上睡不着");
+        await(() -> issue[0] != null);
+        booking.getOrderConsult(4, benefitCoupons(benefit).get(0), null, 1,
+                "" + backend.api(AccountApi.class).userByMobile("13800000001").id, null, issue[0], "0");
+        await(() -> sn[0] != null);
+        assertTrue(benefitCoupons(benefit).isEmpty());
+
+        click(rows, 0);
+        popup().getContentView().findViewById(R.id.ll_type1).performClick();
+        assertEquals(MineExchangeCouponActivity.class.getName(),
+                shadowOf(benefit).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J27: the tabs list events by status; a running event signs up after the prompt, which the backend keeps. */
+    @Test
+    public void publicWelfareSignUp() {
+        PublicWelfareActivitiesActivity events = Robolectric.buildActivity(PublicWelfareActivitiesActivity.class).setup().get();
+        RecyclerView all = eventList(events, -1);
+        RecyclerView running = eventList(events, 1);
+        await(() -> all.getAdapter().getItemCount() == 3 && running.getAdapter().getItemCount() == 1);
+        holder(running, 0).findViewById(R.id.cl_itme).performClick();
+        Intent open = shadowOf(events).getNextStartedActivity();
+        assertEquals(EventDetailsActiivty.class.getName(), open.getComponent().getClassName());
+
+        EventDetailsActiivty detail = Robolectric.buildActivity(EventDetailsActiivty.class, open).setup().get();
+        TextView signUp = detail.findViewById(R.id.tv_sign_up);
+        await(() -> "立即报名".contentEquals(signUp.getText()));
+        assertTrue(signUp.isEnabled());
+        signUp.performClick();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertEquals("是否确定报名？", ((TextView) prompt.findViewById(R.id.tv_prompt_content)).getText().toString());
+        prompt.findViewById(R.id.tv_prompt_ok).performClick();
+        await(() -> "已报名".contentEquals(signUp.getText()));
+        assertFalse(signUp.isEnabled());
+
+        EventDetailsActiivty again = Robolectric.buildActivity(EventDetailsActiivty.class, open).setup().get();
+        TextView applicants = again.findViewById(R.id.tv_number_of_applicants);
+        await(() -> "1人已报名".contentEquals(applicants.getText()));
+        assertEquals("已报名", ((TextView) again.findViewById(R.id.tv_sign_up)).getText().toString());
+    }
+
+    /** J27 check: sign-up stays off for an event that has ended or not started. */
+    @Test
+    public void signUpOnlyWhileRunning() {
+        PublicWelfareActivitiesActivity events = Robolectric.buildActivity(PublicWelfareActivitiesActivity.class).setup().get();
+        RecyclerView ended = eventList(events, 2);
+        await(() -> ended.getAdapter().getItemCount() == 1);
+        holder(ended, 0).findViewById(R.id.cl_itme).performClick();
+        EventDetailsActiivty detail = Robolectric.buildActivity(EventDetailsActiivty.class,
+                shadowOf(events).getNextStartedActivity()).setup().get();
+        TextView state = detail.findViewById(R.id.tv_start);
+        await(() -> "已结束".contentEquals(state.getText()));
+        assertFalse(detail.findViewById(R.id.tv_sign_up).isEnabled());
+    }
+
+    /** J28: the studio list leads to the search; an empty keyword is refused, a keyword finds and is kept in the history, which clears after a confirm. */
+    @Test
+    public void findStudio() {
+        HomeStudioActivity studios = Robolectric.buildActivity(HomeStudioActivity.class).setup().get();
+        RecyclerView rows = studios.findViewById(R.id.rv_list);
+        await(() -> rows.getAdapter().getItemCount() == 2);
+        TestSupport.click(studios, R.id.ll_search);
+        Intent open = shadowOf(studios).getNextStartedActivity();
+        assertEquals(StudioSearchActivity.class.getName(), open.getComponent().getClassName());
+
+        StudioSearchActivity search = Robolectric.buildActivity(StudioSearchActivity.class, open).setup().get();
+        search.findViewById(R.id.rl_search).performClick();
+        assertEquals("请输入搜索内容", toast());
+        assertEquals(View.VISIBLE, search.findViewById(R.id.ly_history).getVisibility());
+        ((EditText) search.findViewById(R.id.et_content)).setText("安然");
+        search.findViewById(R.id.rl_search).performClick();
+        RecyclerView found = search.findViewById(R.id.rv_content);
+        await(() -> found.getAdapter().getItemCount() == 1);
+        assertEquals("安然心理工作室", ((TextView) holder(found, 0).findViewById(R.id.tv_name)).getText().toString());
+
+        StudioSearchActivity later = Robolectric.buildActivity(StudioSearchActivity.class, open).setup().get();
+        RecyclerView history = later.findViewById(R.id.rv_history);
+        assertEquals(View.VISIBLE, history.getVisibility());
+        assertEquals("安然", ((TextView) holder(history, 0).findViewById(R.id.tv_content)).getText().toString());
+        later.findViewById(R.id.rl_delete_history).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("确定删除历史记录？", ((TextView) confirm.findViewById(R.id.tv_content)).getText().toString());
+        confirm.findViewById(R.id.yes).performClick();
+        assertEquals(View.GONE, history.getVisibility());
+        assertTrue(LocationSpUtils.get_search_list_book_mall1(later).isEmpty());
+    }
+
+    /** J28: a consultant's studio shows its introduction and the consultants working there. */
+    @Test
+    public void studioIntroduction() {
+        HomeConsultDetailBean bean = new HomeConsultDetailBean();
+        HomeConsultDetailBean.InfoBean info = new HomeConsultDetailBean.InfoBean();
+        info.setWork_room_id("1");
+        info.setWork_room_name("晴心工作室");
+        bean.setInfo(info);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), StudioIntroduceDetailsActivity.class).putExtra("data", bean);
+        StudioIntroduceDetailsActivity studio = Robolectric.buildActivity(StudioIntroduceDetailsActivity.class, open).setup().get();
+        TextView introduce = studio.findViewById(R.id.tv_introduce);
+        await(() -> introduce.length() > 0);
+        assertEquals("晴心工作室提供个体咨询与团体辅导服务。", introduce.getText().toString());
+        assertEquals(3, ((RecyclerView) studio.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+    }
+
+    private static RecyclerView eventList(PublicWelfareActivitiesActivity events, int type) {
+        for (Fragment f : events.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PublicWelfareActivitiesFragment && f.getArguments().getInt("type") == type) {
+                return f.getView().findViewById(R.id.rv_hot_player);
+            }
+        }
+        throw new AssertionError("no tab of type " + type);
+    }
+
+    /** Ids of my unused benefit coupons, as "my coupons" lists them. */
+    private static List<String> benefitCoupons(Activity activity) {
+        List<String> ids = new ArrayList<>();
+        boolean[] done = {false};
+        new MinePresenter(activity, new MinePresenter.IMerchantListView() {
+            @Override
+            public void getMineExchange(List<HomeExchangeBean.DataBean> data) {
+                for (HomeExchangeBean.DataBean d : data) {
+                    if (d.getType() == 3) {
+                        ids.add(d.getId());
+                    }
+                }
+                done[0] = true;
+            }
+        }).getMineExchange(1, "1");
+        await(() -> done[0]);
+        return ids;
     }
 
     private static PopupWindow popup() {

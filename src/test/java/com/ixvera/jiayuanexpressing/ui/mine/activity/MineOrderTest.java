@@ -52,6 +52,7 @@ public class MineOrderTest {
 
     @After
     public void tearDown() {
+        System.out.println("DEBUG last toast=" + toast()); // DEBUG
         backend.stop();
     }
 
@@ -87,13 +88,13 @@ public class MineOrderTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MineOrderActivity.class).putExtra("index", 1);
         RecyclerView list = orderList(Robolectric.buildActivity(MineOrderActivity.class, intent).setup().get(), MineOrderFragment.class, 1);
 
-        row(list, 0, R.id.tv_order_cancel).performClick();
+        click(row(list, 0, R.id.tv_order_cancel));
         pickReason(1);
         await(() -> order(sn).status == 99);
         assertEquals("不想咨询了", order(sn).cancelCause.getString("cancel_cause"));
 
         await(() -> row(list, 0, R.id.tv_order_del).isShown());
-        row(list, 0, R.id.tv_order_del).performClick();
+        click(row(list, 0, R.id.tv_order_del));
         confirmDialog();
         await(() -> order(sn) == null);
         assertEquals(0, list.getAdapter().getItemCount());
@@ -108,17 +109,17 @@ public class MineOrderTest {
 
         MineOrderDetailActivity detail = open(MineOrderDetailActivity.class, sn);
         await(() -> detail.findViewById(R.id.tv_order_finish).isShown());
-        detail.findViewById(R.id.tv_order_finish).performClick();
-        await(() -> detail.findViewById(R.id.tv_order_ping).isShown());
+        click(detail, R.id.tv_order_finish);
+        try { await(() -> detail.findViewById(R.id.tv_order_ping).isShown()); } catch (AssertionError e) { System.out.println("DEBUG state=" + text(detail, R.id.tv_order_state) + " vis=" + detail.findViewById(R.id.tv_order_ping).getVisibility() + " fin=" + order(sn).userFinishStatus); throw e; }
         assertEquals(1, order(sn).userFinishStatus);
 
-        detail.findViewById(R.id.tv_order_ping).performClick();
+        click(detail, R.id.tv_order_ping);
         MineOrderPingActivity ping = next(detail, MineOrderPingActivity.class);
-        ping.findViewById(R.id.tv_submit).performClick();
+        click(ping, R.id.tv_submit);
         assertEquals("请输入评价内容", toast());
         type(ping, R.id.et_content, "很耐心，帮助很大");
-        ping.findViewById(R.id.tv_submit).performClick();
-        try { await(ping::isFinishing); } catch (AssertionError e) { System.out.println("DEBUG toast=" + toast() + " status=" + order(sn).status + " star=" + ((com.example.framwork.widget.CustomRatingBar) ping.findViewById(R.id.star_bar)).getStar()); throw e; }
+        click(ping, R.id.tv_submit);
+        await(ping::isFinishing);
         assertEquals(1, order(sn).isComment);
 
         List<HomeConsultPingBean.DataBean>[] reviews = new List[1];
@@ -139,16 +140,16 @@ public class MineOrderTest {
         MineOrderAfterSaleActivity refund = open(MineOrderAfterSaleActivity.class, sn);
         await(() -> !text(refund, R.id.tv_user_name).isEmpty());
 
-        refund.findViewById(R.id.tv_submit).performClick();
+        click(refund, R.id.tv_submit);
         assertEquals("请选择退款原因", toast());
-        refund.findViewById(R.id.tv_reason).performClick();
+        click(refund, R.id.tv_reason);
         pickReason(0);
         assertEquals("咨询师未按时服务", text(refund, R.id.tv_reason));
-        refund.findViewById(R.id.tv_submit).performClick();
+        click(refund, R.id.tv_submit);
         assertEquals("请描述申请售后服务的原因", toast());
 
         type(refund, R.id.et_reason_content, "到了时间没有联系我");
-        refund.findViewById(R.id.tv_submit).performClick();
+        click(refund, R.id.tv_submit);
         await(() -> order(sn).status == 5);
         assertEquals("到了时间没有联系我", order(sn).refundCause.getString("refund_cause"));
         assertEquals("申请退款成功", toast());
@@ -175,14 +176,14 @@ public class MineOrderTest {
 
         MineOrderAfterSaleListActivity afterSale = Robolectric.buildActivity(MineOrderAfterSaleListActivity.class).setup().get();
         RecyclerView list = afterSale.findViewById(R.id.rv_list);
-        row(list, 1, R.id.tv_order_cancel_after_sale).performClick();
+        click(row(list, 1, R.id.tv_order_cancel_after_sale));
         await(() -> order(withdrawn).status == 1);
 
         clickRow(list, 0);
         MineOrderAfterSaleDetailActivity detail = next(afterSale, MineOrderAfterSaleDetailActivity.class);
         await(() -> detail.findViewById(R.id.tv_order_del).isShown());
         assertEquals("¥" + order(refunded).refundInfo.getString("refund_price"), text(detail, R.id.tv_order_reason_money));
-        detail.findViewById(R.id.tv_order_del).performClick();
+        click(detail, R.id.tv_order_del);
         confirmDialog();
         await(() -> order(refunded) == null);
     }
@@ -197,27 +198,27 @@ public class MineOrderTest {
         MineOrder1Activity orders = Robolectric.buildActivity(MineOrder1Activity.class).setup().get();
         RecyclerView list = orderList(orders, MineOrder1Fragment.class, 0);
 
-        row(list, 0, R.id.tv_order_change).performClick();
+        click(row(list, 0, R.id.tv_order_change));
         View pop = popup().getContentView();
         double price = order(unpaid).payableMoney;
         ((EditText) pop.findViewById(R.id.et_order_price)).setText("" + price * 2);
-        pop.findViewById(R.id.btn_right).performClick();
+        click(pop, R.id.btn_right);
         assertEquals("修改价格幅度不得低于订单金额的50%", toast());
         ((EditText) pop.findViewById(R.id.et_order_price)).setText("" + price * 0.8);
-        pop.findViewById(R.id.btn_right).performClick();
+        click(pop, R.id.btn_right);
         await(() -> order(unpaid).isEditPrice == 1);
         assertEquals(price * 0.8, order(unpaid).payableMoney, 0.001);
 
-        row(list, 1, R.id.tv_order_cancel).performClick();
+        click(row(list, 1, R.id.tv_order_cancel));
         confirmDialog();
         await(() -> order(rejected).status == 99);
 
-        row(list, 2, R.id.tv_order_confirm).performClick();
+        click(row(list, 2, R.id.tv_order_confirm));
         await(() -> order(served).status == 2);
         await(() -> row(list, 2, R.id.rl_order_start).isShown());
-        row(list, 2, R.id.rl_order_start).performClick();
+        click(row(list, 2, R.id.rl_order_start));
         await(() -> order(served).status == 3);
-        row(list, 2, R.id.rl_order_start).performClick();
+        click(row(list, 2, R.id.rl_order_start));
         await(() -> order(served).status == 4);
     }
 
@@ -227,26 +228,26 @@ public class MineOrderTest {
         String sn = bookPaid(backend, 1);
         TestSupport.login(COUNSELOR, 1);
         MineOrderDetail1Activity detail = open(MineOrderDetail1Activity.class, sn);
-        await(() -> detail.findViewById(R.id.tv_order_confirm).isShown());
-        detail.findViewById(R.id.tv_order_confirm).performClick();
+        try { await(() -> detail.findViewById(R.id.tv_order_confirm).isShown()); } catch (AssertionError e) { System.out.println("DEBUG state=" + text(detail, R.id.tv_order_state) + " vis=" + detail.findViewById(R.id.tv_order_confirm).getVisibility() + " ll=" + detail.findViewById(R.id.ll_order_confirm).getVisibility()); throw e; }
+        click(detail, R.id.tv_order_confirm);
         await(() -> order(sn).status == 2);
 
         await(() -> detail.findViewById(R.id.tv_change_time).isShown());
-        detail.findViewById(R.id.tv_change_time).performClick();
+        click(detail, R.id.tv_change_time);
         await(() -> popup() != null && popup().isShowing());
         View pop = popup().getContentView();
-        pop.findViewById(R.id.tv_submit).performClick();
+        click(pop, R.id.tv_submit);
         assertEquals("请选择预约时间", toast());
         clickRow(pop.findViewById(R.id.rv_list_time), 1);
         clickRow(pop.findViewById(R.id.rv_list_forenoon), 0);
-        pop.findViewById(R.id.tv_submit).performClick();
+        click(pop, R.id.tv_submit);
         await(() -> order(sn).isEditTime == 1);
 
         await(() -> detail.findViewById(R.id.tv_view_tag).isShown());
-        detail.findViewById(R.id.tv_view_tag).performClick();
+        click(detail, R.id.tv_view_tag);
         await(() -> order(sn).status == 3);
         await(() -> detail.findViewById(R.id.li_order_start).isShown());
-        detail.findViewById(R.id.li_order_start).performClick();
+        click(detail, R.id.li_order_start);
         confirmDialog();
         await(() -> order(sn).status == 4);
     }
@@ -258,23 +259,23 @@ public class MineOrderTest {
         TestSupport.login(COUNSELOR, 1);
         MineSetCrisisActivity crisis = open(MineSetCrisisActivity.class, sn);
 
-        crisis.findViewById(R.id.tv_submit).performClick();
+        click(crisis, R.id.tv_submit);
         assertEquals("紧急联系人1不能为空", toast());
         type(crisis, R.id.et_user_emergency_name1, "李母");
         type(crisis, R.id.et_user_emergency_phone1, "13700000001");
-        crisis.findViewById(R.id.tv_submit).performClick();
+        click(crisis, R.id.tv_submit);
         assertEquals("请输入客户姓名", toast());
         type(crisis, R.id.et_user_name, "李同学");
-        crisis.findViewById(R.id.tv_submit).performClick();
+        click(crisis, R.id.tv_submit);
         assertEquals("请选择客户性别", toast());
 
-        crisis.findViewById(R.id.box_user_sex1).performClick();
+        click(crisis, R.id.box_user_sex1);
         type(crisis, R.id.et_user_age, "20");
         type(crisis, R.id.et_user_phone, "13700000002");
-        crisis.findViewById(R.id.tv_address).performClick();
+        click(crisis, R.id.tv_address);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_verify).performClick();
         type(crisis, R.id.et_content, "已联系家属陪同就医");
-        crisis.findViewById(R.id.tv_submit).performClick();
+        click(crisis, R.id.tv_submit);
         next(crisis, MineSetCrisisSuccessActivity.class);
         assertEquals("李同学", order(sn).emergency.getString("client_name"));
         assertTrue(order(sn).emergency.getString("emergency_contact").contains("李母"));
@@ -304,7 +305,7 @@ public class MineOrderTest {
         MinePackageActivity packages = Robolectric.buildActivity(MinePackageActivity.class).setup().get();
         RecyclerView list = packages.findViewById(R.id.rv_list);
         assertTrue(((android.widget.TextView) row(list, 0, R.id.tv_total)).getText().toString().startsWith("剩余次数："));
-        row(list, 0, R.id.tv_order_payment).performClick();
+        click(row(list, 0, R.id.tv_order_payment));
         HomeConsultDetailActivity consultant = next(packages, HomeConsultDetailActivity.class);
         assertEquals(counselor, consultant.getIntent().getStringExtra("index"));
     }

@@ -4,6 +4,7 @@ import static com.ixvera.jiayuanexpressing.TestSupport.await;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -114,11 +115,27 @@ final class Orders {
 
     /** The view id inside the list row at position (laid out by then). */
     static View row(RecyclerView list, int position, int id) {
+        list.scrollToPosition(position);
         await(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
+    /** A click as a user makes it: ButterKnife ignores a click while the previous one is still being handled. */
+    static void click(View view) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
+    }
+
+    static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    static void click(View root, int id) {
+        click(root.findViewById(id));
+    }
+
     static void clickRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         await(() -> list.findViewHolderForAdapterPosition(position) != null);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
@@ -138,6 +155,7 @@ final class Orders {
 
     /** The screen the activity opened last, started with the intent it was given. */
     static <T extends Activity> T next(Activity from, Class<T> cls) {
+        await(() -> Shadows.shadowOf(from).peekNextStartedActivity() != null);
         Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
         if (intent == null || !cls.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + cls.getSimpleName() + " to be opened, got " + intent);

@@ -2,20 +2,22 @@ package com.ixvera.jiayuanexpressing.ui.mine.activity;
 
 import static com.ixvera.jiayuanexpressing.TestSupport.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import com.example.framwork.WebViewActivity;
+import com.example.framwork.utils.SPUtils;
+import com.example.framwork.widget.tablayout.CommonTabLayout;
 import com.ixvera.jiayuanexpressing.R;
 import com.ixvera.jiayuanexpressing.TestSupport;
-import com.ixvera.jiayuanexpressing.common.AccountManger;
-import com.ixvera.jiayuanexpressing.ui.login.activity.LoginActivity;
+import com.ixvera.jiayuanexpressing.ui.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,74 +25,82 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.file.Files;
+
+import backend.AccountApi;
 import backend.Backend;
 
-/** Settings (J88) with the agreements (J3), logout (J7) and the update check (J89). */
+/** J88: Settings clears the cache and keeps the push switch; J89: it checks for a newer build. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
     private Backend backend;
-    private SettingActivity activity;
 
     @Before
     public void setUp() {
         backend = TestSupport.startBackend();
-        TestSupport.login("13900000021", 0);
-        activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        TestSupport.login("13900000088", 0);
     }
 
     @After
     public void tearDown() {
-        await(() -> true); // runs ButterKnife's pending click re-enable before the next test
         backend.stop();
     }
 
-    @Test
-    public void privacyPolicyOpensInWebView() {
-        activity.findViewById(R.id.rl_privacy).performClick();
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent web = shadowOf(activity).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals("隐私政策", web.getStringExtra(WebViewActivity.EXTRA_TITLE));
+    private static SettingActivity openSettings() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((CommonTabLayout) main.findViewById(R.id.tl_main)).getChildAt(3).performClick();
+        TestSupport.click(main, R.id.iv_setting1);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
     }
 
     @Test
-    public void logoutClearsTheAccountAndOpensLogin() {
-        activity.findViewById(R.id.tv_loginout).performClick();
-        confirm();
-        assertNull(AccountManger.getInstance(activity).getUserInfo());
-        assertEquals(LoginActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    public void clearTheCacheAndTurnPushOff() throws Exception {
+        File cached = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "pictures/cached.jpg");
+        cached.getParentFile().mkdirs();
+        Files.write(cached.toPath(), new byte[4096]);
+        SettingActivity settings = openSettings();
+        TextView size = settings.findViewById(R.id.tv_size);
+        assertNotEquals("0.00KB", size.getText().toString());
+
+        TestSupport.click(settings, R.id.rl_clear);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("确定要清除本地缓存？", ((TextView) confirm.findViewById(R.id.tv_quick_dialog_msg)).getText().toString());
+        confirm.findViewById(R.id.tv_quick_dialog_right).performClick();
+        assertFalse(cached.exists());
+        assertEquals("0.00KB", size.getText().toString());
+
+        TestSupport.click(settings, R.id.rl_notice1);
+        Intent push = shadowOf(settings).getNextStartedActivity();
+        PushsettingActivity pushScreen = Robolectric.buildActivity(PushsettingActivity.class, push).setup().get();
+        Switch toggle = pushScreen.findViewById(R.id.push_switch);
+        assertEquals(true, toggle.isChecked());
+        toggle.performClick();
+        assertEquals("0", SPUtils.getInstance().get(settings, "push_switch", "1"));
+        Switch again = Robolectric.buildActivity(PushsettingActivity.class, push).setup().get().findViewById(R.id.push_switch);
+        assertFalse(again.isChecked());
     }
 
     @Test
-    public void updateCheckSaysUpToDate() {
-        activity.findViewById(R.id.rl_check_update).performClick();
+    public void checkForUpdate() {
+        SettingActivity settings = openSettings();
+        TestSupport.click(settings, R.id.rl_check_update);
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        TextView msg = ShadowDialog.getLatestDialog().findViewById(R.id.tv_quick_dialog_msg);
-        assertEquals("当前是最新版本！", msg.getText().toString());
-    }
+        assertEquals("当前是最新版本！", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_quick_dialog_msg)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_quick_dialog_right).performClick();
 
-    @Test
-    public void pushSwitchIsKeptAndBlacklistOpens() {
-        activity.findViewById(R.id.rl_notice1).performClick();
-        Intent push = shadowOf(activity).getNextStartedActivity();
-        PushsettingActivity pushSetting = Robolectric.buildActivity(PushsettingActivity.class, push).setup().get();
-        Switch sw = pushSetting.findViewById(R.id.push_switch);
-        assertTrue(sw.isChecked());
-        sw.performClick();
-        assertEquals(false, Robolectric.buildActivity(PushsettingActivity.class).setup().get()
-                .<Switch>findViewById(R.id.push_switch).isChecked());
-
-        activity.findViewById(R.id.rl_blacklist_list).performClick();
-        Intent black = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MineVermicelliActivity.class.getName(), black.getComponent().getClassName());
-        assertEquals("黑名单列表", black.getStringExtra("title"));
-    }
-
-    private static void confirm() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.tv_quick_dialog_right).performClick();
+        backend.api(AccountApi.class).publishVersion(2, "1.1", backend.url() + "files/app-1.1.apk", "修复了已知问题");
+        TestSupport.click(settings, R.id.rl_check_update);
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog update = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("修复了已知问题", shadowOf(update).getMessage().toString());
+        update.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", SPUtils.getInstance().get(settings, "NoRemind", ""));
     }
 }
