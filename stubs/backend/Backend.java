@@ -33,6 +33,19 @@ import java.util.Map;
 public final class Backend {
     public static final String DEFAULT_URL = "http://127.0.0.1:8089/";
 
+    /** The agreement pages the app links to (Constants.AGREE_PRIVATE / AGREE_USER), served at GET /agreement/&lt;name&gt;. */
+    private static final Map<String, String> AGREEMENTS = new LinkedHashMap<>();
+
+    static {
+        AGREEMENTS.put("privacy.html", page("隐私政策", "我们只收集提供服务所需的信息，用于账号、预约和咨询，不向第三方出售。"));
+        AGREEMENTS.put("user.html", page("用户协议", "使用本应用即表示您同意遵守平台规则，文明交流，保护自己和他人的隐私。"));
+    }
+
+    private static String page(String title, String text) {
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
+                + title + "</h1><p>" + text + "</p></body></html>";
+    }
+
     private final Map<Class<?>, Api> apis = new LinkedHashMap<>();
     private final Routes routes = new Routes();
     private final HttpServer server;
@@ -121,6 +134,15 @@ public final class Backend {
                     send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
                 } else {
                     send(ex, 200, f.contentType, f.bytes);
+                }
+                return;
+            }
+            if (path.startsWith("/agreement/") && "GET".equals(ex.getRequestMethod())) {
+                String page = AGREEMENTS.get(path.substring("/agreement/".length()));
+                if (page == null) {
+                    send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+                } else {
+                    send(ex, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
                 }
                 return;
             }

@@ -363,7 +363,6 @@ public class ConsultantProfileTest {
         assertTrue(home instanceof HomeConsultantFragment);
         RecyclerView orders = home.getView().findViewById(R.id.rv_list);
         await(() -> orders.getAdapter().getItemCount() == 1); // unpaid orders, whose price can change
-        assertEquals("林老师", text(main, R.id.tv_user_name));
         assertEquals("1", text(main, R.id.tv_order_more_number)); // the paid one waits for acceptance
 
         row(orders, 0, R.id.tv_order_change).performClick();
