@@ -3,10 +3,13 @@ package com.example.framwork.utils;
 import static com.ixvera.jiayuanexpressing.TestSupport.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PermissionGroupInfo;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -84,10 +88,26 @@ public class PhotoUtilsTest {
 
     @Test
     public void pickPhotosOrAVideoForAPost() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PhotoUtils.neededPermissions);
         PublishSnsActivity activity = Robolectric.buildActivity(PublishSnsActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_list);
         SelectImageAdapter grid = (SelectImageAdapter) list.getAdapter();
+        // without camera and storage permissions the picker stays shut; their use is explained first
+        for (String group : new String[]{"android.permission-group.CAMERA", "android.permission-group.STORAGE"}) {
+            PermissionGroupInfo info = new PermissionGroupInfo(); // a device knows the groups the dialog names
+            info.name = group;
+            info.labelRes = android.R.string.untitled;
+            info.icon = android.R.drawable.ic_menu_camera;
+            shadowOf(activity.getPackageManager()).addPermissionGroupInfo(info);
+        }
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pic).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        ArrayList<View> explained = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView()
+                .findViewsWithText(explained, "用于个人资料上传", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, explained.size());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PhotoUtils.neededPermissions);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pic).performClick();
         Intent picker = shadowOf(activity).getNextStartedActivity();
         assertEquals(PictureSelectorActivity.class.getName(), picker.getComponent().getClassName());

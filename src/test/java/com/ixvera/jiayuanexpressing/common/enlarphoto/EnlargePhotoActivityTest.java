@@ -28,7 +28,11 @@ import java.util.Arrays;
 
 import backend.Backend;
 
-/** J90: photos opened full-screen at the tapped one, paged, and the one on screen saved. */
+/**
+ * J90: photos opened full-screen at the tapped one and paged; saving the one on screen reports a
+ * photo that can't be fetched. (Saving into the gallery is not reached here: MediaStore.insertImage
+ * fails under this JVM's module rules before any provider answers.)
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EnlargePhotoActivityTest {
     private Backend backend;
@@ -44,9 +48,9 @@ public class EnlargePhotoActivityTest {
     }
 
     @Test
-    public void pageThroughAndSaveAPhoto() {
+    public void pageThroughAndSaveAMissingPhoto() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ImageUtils.loadImageMore(host, Arrays.asList("files/seed-1.png", "files/seed-2.png"), 1);
+        ImageUtils.loadImageMore(host, Arrays.asList("files/gone.png", "files/seed-2.png"), 1);
         Intent intent = shadowOf(host).getNextStartedActivity();
         EnlargePhotoActivity photos = Robolectric.buildActivity(EnlargePhotoActivity.class, intent).setup().get();
         ViewPager pager = photos.findViewById(R.id.preview_pager);
@@ -58,6 +62,6 @@ public class EnlargePhotoActivityTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         TestSupport.click(photos, R.id.tv_save);
         await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -131,19 +131,12 @@ public class HomeBookingTest {
         click(confirm.findViewById(R.id.ll_order_place));
         assertEquals("请填写咨询信息...", ShadowToast.getTextOfLatestToast());
 
-        // the client's info: each field is checked before the code is sent
+        // the client's info (its field checks are in BookingJobsTest)
         click(confirm.findViewById(R.id.ll_user_info));
         ShadowActivity.IntentForResult asked = shadowOf(confirm).getNextStartedActivityForResult();
         assertEquals(101, asked.requestCode);
         HomeConsultOrderConfirmUserInfoActivity info = Robolectric.buildActivity(
                 HomeConsultOrderConfirmUserInfoActivity.class, asked.intent).setup().get();
-        click(info.findViewById(R.id.tv_sure));
-        assertEquals("请填写真实姓名", ShadowToast.getTextOfLatestToast());
-        ((EditText) info.findViewById(R.id.et_user_name)).setText("张三");
-        ((EditText) info.findViewById(R.id.et_user_age)).setText("28");
-        ((EditText) info.findViewById(R.id.et_user_phone)).setText("1390000");
-        click(info.findViewById(R.id.tv_sure));
-        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
         fillUserInfo(confirm, asked, info);
         assertEquals("13900000016", ((TextView) confirm.findViewById(R.id.tv_user_phone)).getText().toString());
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,9 +17,7 @@ import com.ixvera.jiayuanexpressing.TestSupport;
 import com.ixvera.jiayuanexpressing.ui.home.activity.HomeConsultOrderConfirmUserInfoActivity;
 import com.ixvera.jiayuanexpressing.ui.home.activity.HomeConsultOrderPayActivity;
 import com.ixvera.jiayuanexpressing.ui.home.activity.HomeListenDetailActivity;
-import com.ixvera.jiayuanexpressing.ui.home.activity.HomeListenOnlineActivity;
 import com.ixvera.jiayuanexpressing.ui.home.activity.HomeListenOrderConfirmActivity;
-import com.ixvera.jiayuanexpressing.ui.home.adapter.HomeListenAdapter;
 import com.ixvera.jiayuanexpressing.ui.home.adapter.HomeSearchTypeAdapter;
 
 import org.junit.After;
@@ -37,7 +34,7 @@ import backend.Backend;
 import backend.OrderApi;
 import backend.User;
 
-/** J24 browsing listeners, J25 a listener's profile and a listening order (offline and busy refused). */
+/** J25 a listener's profile and a listening order (offline and busy refused); J24's list is in DiscoveryJobsTest. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeListenTest {
     private Backend backend;
@@ -54,22 +51,6 @@ public class HomeListenTest {
     public void tearDown() {
         shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
-    }
-
-    @Test
-    public void listenersAreListedAndSearched() {
-        HomeListenOnlineActivity online = Robolectric.buildActivity(HomeListenOnlineActivity.class).setup().get();
-        RecyclerView rv = online.findViewById(R.id.rv_list);
-        HomeListenAdapter adapter = (HomeListenAdapter) rv.getAdapter();
-        await(() -> adapter.getData().size() == 2);
-        ((EditText) online.findViewById(R.id.et_search)).setText(listener.nickname);
-        click(online.findViewById(R.id.iv_search));
-        await(() -> adapter.getData().size() == 1);
-        assertEquals(listener.nickname, adapter.getData().get(0).getUser_nickname());
-        adapter.getOnItemClickListener().onItemClick(adapter, rv, 0);
-        Intent next = shadowOf(online).getNextStartedActivity();
-        assertEquals(HomeListenDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("" + listener.id, next.getStringExtra("index"));
     }
 
     private HomeListenDetailActivity openProfile() {
