@@ -10,14 +10,19 @@ import android.text.TextUtils;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.framwork.noHttp.Bean.BaseResponseBean;
+import com.example.framwork.noHttp.CallServer;
+import com.example.framwork.noHttp.core.BackgroundThread;
 import com.ixvera.jiayuanexpressing.common.AccountManger;
 import com.ixvera.jiayuanexpressing.model.UserDataInfo;
 import com.ixvera.jiayuanexpressing.model.UserInfo;
 import com.ixvera.jiayuanexpressing.ui.login.presenter.AccountPresenter;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 import backend.AccountApi;
@@ -42,8 +47,37 @@ public final class TestSupport {
     public static Backend startBackend() {
         // a test that ends right after a ButterKnife click leaves its clicks switched off for the next one
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        // requests an earlier test left in flight end here, against no backend, rather than reach
+        // this test's backend and app (an old token answered -201 would sign this test's user out)
+        settleRequests();
+        // the screens earlier tests left open stay subscribed to the default EventBus otherwise
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         backend = Backend.start();
         return backend;
+    }
+
+    /**
+     * Waits until every request the app has sent is answered and the answer delivered on the
+     * main looper (also those the answers send on); fails after 10 s. Requests run in parallel,
+     * so a test that sends one and then reads what it changed waits here in between.
+     */
+    public static void settleRequests() {
+        ThreadPoolExecutor calls = ReflectionHelpers.getField(CallServer.getRequestInstance(), "executor");
+        int[] quiet = {0};
+        await(() -> {
+            CountDownLatch parsed = new CountDownLatch(1);
+            BackgroundThread.post(parsed::countDown);
+            try {
+                parsed.await();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean idle = calls.getActiveCount() == 0 && calls.getCompletedTaskCount() == calls.getTaskCount()
+                    && shadowOf(Looper.getMainLooper()).isIdle();
+            quiet[0] = idle ? quiet[0] + 1 : 0;
+            return quiet[0] >= 3;
+        });
     }
 
     /**

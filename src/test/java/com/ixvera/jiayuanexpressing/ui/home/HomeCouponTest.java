@@ -64,6 +64,7 @@ public class HomeCouponTest {
         FirstCouponAdapter coupons = (FirstCouponAdapter) ((RecyclerView) pop.findViewById(R.id.rv_hot_player)).getAdapter();
         await(() -> coupons.getData().size() == 1);
         coupons.getOnItemChildClickListener().onItemChildClick(coupons, pop.findViewById(R.id.rv_hot_player), 0);
+        TestSupport.settleRequests();
 
         // the claimed coupon is among my coupons, unused
         List<HomeExchangeBean.DataBean> mine = new ArrayList<>();

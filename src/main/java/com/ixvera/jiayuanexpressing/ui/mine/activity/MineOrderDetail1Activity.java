@@ -652,6 +652,7 @@ public class MineOrderDetail1Activity extends BaseActivity {
             mTimeDown.setVisibility(View.VISIBLE);
             llOrderConfirm.setVisibility(View.VISIBLE);
             tvOrderCancel.setVisibility(View.VISIBLE);
+            tvOrderConfirm.setVisibility(View.VISIBLE);
             if (mOrderType != 3) {
                 tvChangeTime.setVisibility(View.GONE);
             }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,12 +48,10 @@ public class MineOrderTest {
     @Before
     public void setUp() {
         backend = TestSupport.startBackend();
-        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
     }
 
     @After
     public void tearDown() {
-        System.out.println("DEBUG last toast=" + toast()); // DEBUG
         backend.stop();
     }
 
@@ -110,7 +109,7 @@ public class MineOrderTest {
         MineOrderDetailActivity detail = open(MineOrderDetailActivity.class, sn);
         await(() -> detail.findViewById(R.id.tv_order_finish).isShown());
         click(detail, R.id.tv_order_finish);
-        try { await(() -> detail.findViewById(R.id.tv_order_ping).isShown()); } catch (AssertionError e) { System.out.println("DEBUG state=" + text(detail, R.id.tv_order_state) + " vis=" + detail.findViewById(R.id.tv_order_ping).getVisibility() + " fin=" + order(sn).userFinishStatus); throw e; }
+        await(() -> detail.findViewById(R.id.tv_order_ping).isShown());
         assertEquals(1, order(sn).userFinishStatus);
 
         click(detail, R.id.tv_order_ping);
@@ -150,10 +149,10 @@ public class MineOrderTest {
 
         type(refund, R.id.et_reason_content, "到了时间没有联系我");
         click(refund, R.id.tv_submit);
-        await(() -> order(sn).status == 5);
-        assertEquals("到了时间没有联系我", order(sn).refundCause.getString("refund_cause"));
+        await(refund::isFinishing);
         assertEquals("申请退款成功", toast());
-        assertTrue(refund.isFinishing());
+        assertEquals(5, order(sn).status);
+        assertEquals("到了时间没有联系我", order(sn).refundCause.getString("refund_cause"));
     }
 
     @Test
@@ -217,7 +216,8 @@ public class MineOrderTest {
         await(() -> order(served).status == 2);
         await(() -> row(list, 2, R.id.rl_order_start).isShown());
         click(row(list, 2, R.id.rl_order_start));
-        await(() -> order(served).status == 3);
+        await(() -> "咨询结束".equals(((TextView) row(list, 2, R.id.tv_order_start)).getText().toString()));
+        assertEquals(3, order(served).status);
         click(row(list, 2, R.id.rl_order_start));
         await(() -> order(served).status == 4);
     }
@@ -228,7 +228,7 @@ public class MineOrderTest {
         String sn = bookPaid(backend, 1);
         TestSupport.login(COUNSELOR, 1);
         MineOrderDetail1Activity detail = open(MineOrderDetail1Activity.class, sn);
-        try { await(() -> detail.findViewById(R.id.tv_order_confirm).isShown()); } catch (AssertionError e) { System.out.println("DEBUG state=" + text(detail, R.id.tv_order_state) + " vis=" + detail.findViewById(R.id.tv_order_confirm).getVisibility() + " ll=" + detail.findViewById(R.id.ll_order_confirm).getVisibility()); throw e; }
+        await(() -> detail.findViewById(R.id.tv_order_confirm).isShown());
         click(detail, R.id.tv_order_confirm);
         await(() -> order(sn).status == 2);
 
@@ -304,7 +304,7 @@ public class MineOrderTest {
 
         MinePackageActivity packages = Robolectric.buildActivity(MinePackageActivity.class).setup().get();
         RecyclerView list = packages.findViewById(R.id.rv_list);
-        assertTrue(((android.widget.TextView) row(list, 0, R.id.tv_total)).getText().toString().startsWith("剩余次数："));
+        assertTrue(((TextView) row(list, 0, R.id.tv_total)).getText().toString().startsWith("剩余次数："));
         click(row(list, 0, R.id.tv_order_payment));
         HomeConsultDetailActivity consultant = next(packages, HomeConsultDetailActivity.class);
         assertEquals(counselor, consultant.getIntent().getStringExtra("index"));

@@ -113,8 +113,9 @@ final class Orders {
         }
     }
 
-    /** The view id inside the list row at position (laid out by then). */
+    /** The view id inside the list row at position (laid out by then; no change animation keeps an old row around). */
     static View row(RecyclerView list, int position, int id) {
+        list.setItemAnimator(null);
         list.scrollToPosition(position);
         await(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
