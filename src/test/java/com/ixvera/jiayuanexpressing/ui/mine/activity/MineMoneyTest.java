@@ -21,10 +21,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
@@ -80,10 +78,6 @@ public class MineMoneyTest {
         await(() -> done[0]);
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
     /** The first view under root showing exactly text. */
     private static View withText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
@@ -103,23 +97,22 @@ public class MineMoneyTest {
     @Test
     public void finishedOrderShowsAsFrozenIncomeThenSettlesIntoBalance() {
         String money = earn();
-        ActivityController<MineMoneyIncomeActivity> controller = Robolectric.buildActivity(MineMoneyIncomeActivity.class).setup();
-        MineMoneyIncomeActivity income = controller.get();
+        MineMoneyIncomeActivity income = start(MineMoneyIncomeActivity.class, null);
         await(() -> money.equals(text(income, R.id.tv_money_frozen)));
         assertEquals("0.00", text(income, R.id.tv_money_withdrawal));
         assertTrue(((TextView) row(income.findViewById(R.id.rv_list), 0, R.id.tv_order_price)).getText().toString().contains(money));
 
         wallet().settle(id(backend, COUNSELOR));
-        controller.pause().resume();
-        await(() -> money.equals(text(income, R.id.tv_money_withdrawal)));
-        assertEquals("0.00", text(income, R.id.tv_money_frozen));
+        MineMoneyIncomeActivity later = start(MineMoneyIncomeActivity.class, null);
+        await(() -> money.equals(text(later, R.id.tv_money_withdrawal)));
+        assertEquals("0.00", text(later, R.id.tv_money_frozen));
     }
 
     @Test
     public void balanceDetailsFilterByTypeAndDateRange() {
         String money = earn();
         withdraw("1");
-        MineMoneyIncomeActivity income = Robolectric.buildActivity(MineMoneyIncomeActivity.class).setup().get();
+        MineMoneyIncomeActivity income = start(MineMoneyIncomeActivity.class, null);
         click(income, R.id.tv_all_money);
         MineMoneyBalanceActivity balance = next(income, MineMoneyBalanceActivity.class);
         RecyclerView list = balance.findViewById(R.id.rv_list);
@@ -151,7 +144,7 @@ public class MineMoneyTest {
     public void withdrawalNeedsBankCardAndAtMostTheBalance() {
         String money = earn();
         wallet().settle(id(backend, COUNSELOR));
-        MineMoneyWithdrawalActivity withdrawal = Robolectric.buildActivity(MineMoneyWithdrawalActivity.class).setup().get();
+        MineMoneyWithdrawalActivity withdrawal = start(MineMoneyWithdrawalActivity.class, null);
         TextView amount = withdrawal.findViewById(R.id.et_money);
         await(() -> amount.getHint() != null && amount.getHint().toString().contains(money));
 
@@ -160,8 +153,14 @@ public class MineMoneyTest {
         confirmDialog();
         android.content.Intent bind = Shadows.shadowOf(withdrawal).getNextStartedActivity();
         assertEquals(MineMoneyAccountActivity.class.getName(), bind.getComponent().getClassName());
+        boolean[] saved = {false};
         new MineMoneyPresenter(withdrawal, new MineMoneyPresenter.IMerchantListView() {
+            @Override
+            public void setMoneyBandCardSuccess(String msg) {
+                saved[0] = true;
+            }
         }).setMoneyBandCard("王咨询", "招商银行", "6225880000001234", "北京分行");
+        await(() -> saved[0]);
         Shadows.shadowOf(withdrawal).receiveResult(bind, Activity.RESULT_CANCELED, null);
         await(() -> text(withdrawal, R.id.tv_band_card_num).contains("6225880000001234"));
 
@@ -178,7 +177,7 @@ public class MineMoneyTest {
     @Test
     public void bankCardNeedsEveryFieldAndOpensPrefilled() {
         TestSupport.login(COUNSELOR, 1);
-        MineMoneyIncomeActivity income = Robolectric.buildActivity(MineMoneyIncomeActivity.class).setup().get();
+        MineMoneyIncomeActivity income = start(MineMoneyIncomeActivity.class, null);
         click(income, R.id.tv_account);
         MineMoneyAccountActivity account = next(income, MineMoneyAccountActivity.class);
         click(account, R.id.tv_band_card);
@@ -197,7 +196,7 @@ public class MineMoneyTest {
         click(card, R.id.tv_submit);
         await(card::isFinishing);
 
-        MineMoneyAccountBankCardActivity again = Robolectric.buildActivity(MineMoneyAccountBankCardActivity.class).setup().get();
+        MineMoneyAccountBankCardActivity again = start(MineMoneyAccountBankCardActivity.class, null);
         await(() -> "6225880000001234".equals(text(again, R.id.et_band_card)));
         assertEquals("北京分行", text(again, R.id.et_band_address));
     }
@@ -206,7 +205,7 @@ public class MineMoneyTest {
     public void withdrawalRecordsShowReviewStateAndPayout() {
         earn();
         withdraw("1");
-        MineMoneyWithdrawalActivity withdrawal = Robolectric.buildActivity(MineMoneyWithdrawalActivity.class).setup().get();
+        MineMoneyWithdrawalActivity withdrawal = start(MineMoneyWithdrawalActivity.class, null);
         click(withdrawal.findViewById(R.id.tv_base_title_right));
         MineMoneyWithdrawalRecordActivity records = next(withdrawal, MineMoneyWithdrawalRecordActivity.class);
         RecyclerView list = records.findViewById(R.id.rv_list);
@@ -214,7 +213,7 @@ public class MineMoneyTest {
         assertEquals("- 1.00", ((TextView) row(list, 0, R.id.tv_balance_money)).getText().toString());
 
         wallet().completeWithdrawals(id(backend, COUNSELOR));
-        MineMoneyWithdrawalRecordActivity later = Robolectric.buildActivity(MineMoneyWithdrawalRecordActivity.class).setup().get();
+        MineMoneyWithdrawalRecordActivity later = start(MineMoneyWithdrawalRecordActivity.class, null);
         assertEquals("已到账", ((TextView) row(later.findViewById(R.id.rv_list), 0, R.id.tv_balance_type)).getText().toString());
     }
 }

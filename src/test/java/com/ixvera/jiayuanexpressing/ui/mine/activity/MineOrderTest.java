@@ -3,6 +3,7 @@ package com.ixvera.jiayuanexpressing.ui.mine.activity;
 import static com.ixvera.jiayuanexpressing.TestSupport.await;
 import static com.ixvera.jiayuanexpressing.ui.mine.activity.Orders.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -30,7 +31,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -60,8 +60,7 @@ public class MineOrderTest {
     }
 
     private static <T extends Activity> T open(Class<T> cls, String sn) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("index", sn);
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        return start(cls, new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("index", sn));
     }
 
     /** The list of the tab that is shown first in an order screen (client or consultant). */
@@ -76,16 +75,12 @@ public class MineOrderTest {
         throw new AssertionError("no tab " + index);
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
     @Test
     public void clientCancelsUnpaidOrderWithReasonThenDeletesIt() {
         TestSupport.login(CLIENT, 0);
         String sn = book(id(backend, COUNSELOR), 1);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MineOrderActivity.class).putExtra("index", 1);
-        RecyclerView list = orderList(Robolectric.buildActivity(MineOrderActivity.class, intent).setup().get(), MineOrderFragment.class, 1);
+        RecyclerView list = orderList(start(MineOrderActivity.class, intent), MineOrderFragment.class, 1);
 
         click(row(list, 0, R.id.tv_order_cancel));
         pickReason(1);
@@ -95,8 +90,8 @@ public class MineOrderTest {
         await(() -> row(list, 0, R.id.tv_order_del).isShown());
         click(row(list, 0, R.id.tv_order_del));
         confirmDialog();
-        await(() -> order(sn) == null);
-        assertEquals(0, list.getAdapter().getItemCount());
+        await(() -> list.getAdapter().getItemCount() == 0);
+        assertNull(order(sn));
     }
 
     @Test
@@ -173,14 +168,14 @@ public class MineOrderTest {
         await(() -> done[1]);
         backend.api(OrderApi.class).completeRefund(refunded);
 
-        MineOrderAfterSaleListActivity afterSale = Robolectric.buildActivity(MineOrderAfterSaleListActivity.class).setup().get();
+        MineOrderAfterSaleListActivity afterSale = start(MineOrderAfterSaleListActivity.class, null);
         RecyclerView list = afterSale.findViewById(R.id.rv_list);
         click(row(list, 1, R.id.tv_order_cancel_after_sale));
         await(() -> order(withdrawn).status == 1);
 
         clickRow(list, 0);
         MineOrderAfterSaleDetailActivity detail = next(afterSale, MineOrderAfterSaleDetailActivity.class);
-        await(() -> detail.findViewById(R.id.tv_order_del).isShown());
+        await(() -> !text(detail, R.id.tv_order_reason_money).isEmpty());
         assertEquals("¥" + order(refunded).refundInfo.getString("refund_price"), text(detail, R.id.tv_order_reason_money));
         click(detail, R.id.tv_order_del);
         confirmDialog();
@@ -194,7 +189,7 @@ public class MineOrderTest {
         String rejected = bookPaid(backend, 3);
         String unpaid = book(id(backend, COUNSELOR), 3);
         TestSupport.login(COUNSELOR, 1);
-        MineOrder1Activity orders = Robolectric.buildActivity(MineOrder1Activity.class).setup().get();
+        MineOrder1Activity orders = start(MineOrder1Activity.class, null);
         RecyclerView list = orderList(orders, MineOrder1Fragment.class, 0);
 
         click(row(list, 0, R.id.tv_order_change));
@@ -302,11 +297,23 @@ public class MineOrderTest {
         await(() -> sn[0] != null);
         backend.api(OrderApi.class).markPaid(sn[0]);
 
-        MinePackageActivity packages = Robolectric.buildActivity(MinePackageActivity.class).setup().get();
+        MinePackageActivity packages = start(MinePackageActivity.class, null);
         RecyclerView list = packages.findViewById(R.id.rv_list);
         assertTrue(((TextView) row(list, 0, R.id.tv_total)).getText().toString().startsWith("剩余次数："));
         click(row(list, 0, R.id.tv_order_payment));
         HomeConsultDetailActivity consultant = next(packages, HomeConsultDetailActivity.class);
         assertEquals(counselor, consultant.getIntent().getStringExtra("index"));
+    }
+
+    @Test
+    public void consultantSeesClientTagsScreen() {
+        TestSupport.login(CLIENT, 0);
+        TestSupport.login(COUNSELOR, 1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MineUserSimpleTag1Activity.class)
+                .putExtra("userId", "" + id(backend, CLIENT)).putExtra("user_nickname", "小李");
+        MineUserSimpleTag1Activity tags = start(MineUserSimpleTag1Activity.class, intent);
+        RecyclerView list = tags.findViewById(R.id.rv_list);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals("小李", text(tags, R.id.tv_user_name));
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.framwork.noHttp.Bean.BaseResponseBean;
@@ -113,18 +114,28 @@ final class Orders {
         }
     }
 
-    /** The view id inside the list row at position (laid out by then; no change animation keeps an old row around). */
+    /** The view id inside the list row at position (no change animation keeps an old row around). */
     static View row(RecyclerView list, int position, int id) {
-        list.setItemAnimator(null);
-        list.scrollToPosition(position);
-        await(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+        return holder(list, position).findViewById(id);
     }
 
-    /** A click as a user makes it: ButterKnife ignores a click while the previous one is still being handled. */
+    /** The row's view, scrolling the list until it shows. */
+    private static View holder(RecyclerView list, int position) {
+        list.setItemAnimator(null);
+        await(() -> {
+            if (list.getAdapter().getItemCount() > position && list.findViewHolderForAdapterPosition(position) == null) {
+                list.scrollBy(0, position < ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition() ? -100 : 100);
+            }
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** A tap as a user makes it (ButterKnife drops a tap until the main looper ran after the previous one). */
     static void click(View view) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         view.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void click(Activity activity, int id) {
@@ -136,9 +147,7 @@ final class Orders {
     }
 
     static void clickRow(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        await(() -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        holder(list, position).performClick();
     }
 
     /** Clicks the right (确定) button of the activity's two-button dialog. */
@@ -161,11 +170,22 @@ final class Orders {
         if (intent == null || !cls.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + cls.getSimpleName() + " to be opened, got " + intent);
         }
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        return start(cls, intent);
+    }
+
+    /** Opens a screen and lets its first loads (some screens load again on resume) all come in. */
+    static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        TestSupport.settleRequests();
+        return activity;
     }
 
     static PopupWindow popup() {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
     }
 
     static String text(Activity activity, int id) {
