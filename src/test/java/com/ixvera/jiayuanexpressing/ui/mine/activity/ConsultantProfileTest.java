@@ -363,6 +363,7 @@ public class ConsultantProfileTest {
         assertTrue(home instanceof HomeConsultantFragment);
         RecyclerView orders = home.getView().findViewById(R.id.rv_list);
         await(() -> orders.getAdapter().getItemCount() == 1); // unpaid orders, whose price can change
+        TestSupport.settleRequests(); // the badge comes from a request of its own
         assertEquals("1", text(main, R.id.tv_order_more_number)); // the paid one waits for acceptance
 
         row(orders, 0, R.id.tv_order_change).performClick();
