@@ -4,8 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -33,7 +39,7 @@ import backend.Backend;
  * <pre>
  *   backend = TestSupport.startBackend();      // in @Before; backend.stop() in @After
  *   TestSupport.login("13900000001", 0);       // a signed-in user (0 user, 1 consultant)
- *   TestSupport.click(activity, R.id.tv_login);  // a tap, as a user makes it
+ *   TestSupport.click(activity, R.id.tv_login);  // a tap, as a user makes it: on a view that shows
  *   TestSupport.await(() -> ...);              // runs the main looper until the answer is in
  * </pre>
  */
@@ -80,14 +86,58 @@ public final class TestSupport {
         });
     }
 
-    /**
-     * Taps a view of the activity. ButterKnife's click listeners drop a tap until the main looper
-     * has run after the previous one, so the looper runs before and after.
-     */
+    /** Taps a view of the activity, as {@link #click(View)} does. */
     public static void click(Activity activity, int viewId) {
+        click(activity.findViewById(viewId));
+    }
+
+    /**
+     * Taps a view as a user can: it fails, naming the view, where the view isn't shown, has no
+     * size or draws nothing (no text, hint, image, background or child that shows). ButterKnife's
+     * click listeners drop a tap until the main looper has run after the previous one, so the
+     * looper runs before and after.
+     */
+    public static void click(View view) {
         shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(viewId).performClick();
+        String why = !view.isShown() ? "isn't shown" : view.getWidth() == 0 || view.getHeight() == 0
+                ? "has no size (" + view.getWidth() + "x" + view.getHeight() + ")" : !shows(view) ? "draws nothing" : null;
+        if (why != null) {
+            throw new AssertionError(name(view) + " " + why + ", so a user can't tap it");
+        }
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean shows(View v) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (v instanceof TextView && (((TextView) v).getText().length() > 0 || !TextUtils.isEmpty(((TextView) v).getHint()))) {
+            return true;
+        }
+        if (v instanceof ImageView && ((ImageView) v).getDrawable() != null) {
+            return true;
+        }
+        Drawable bg = v.getBackground();
+        if (bg != null && !(bg instanceof ColorDrawable && ((ColorDrawable) bg).getAlpha() == 0)) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static String name(View v) {
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return v.getClass().getSimpleName() + " \"" + (v instanceof TextView ? ((TextView) v).getText() : "") + "\"";
+        }
     }
 
     /**

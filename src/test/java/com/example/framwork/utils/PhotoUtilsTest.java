@@ -99,7 +99,7 @@ public class PhotoUtilsTest {
             info.icon = android.R.drawable.ic_menu_camera;
             shadowOf(activity.getPackageManager()).addPermissionGroupInfo(info);
         }
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pic).performClick();
+        TestSupport.click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pic));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(activity).getNextStartedActivity());
         ArrayList<View> explained = new ArrayList<>();
@@ -108,7 +108,7 @@ public class PhotoUtilsTest {
         assertEquals(1, explained.size());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PhotoUtils.neededPermissions);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pic).performClick();
+        TestSupport.click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pic));
         Intent picker = shadowOf(activity).getNextStartedActivity();
         assertEquals(PictureSelectorActivity.class.getName(), picker.getComponent().getClassName());
         PictureSelectionConfig config = PictureSelectionConfig.getInstance();

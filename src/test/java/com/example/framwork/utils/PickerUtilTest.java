@@ -1,5 +1,7 @@
 package com.example.framwork.utils;
 
+import com.ixvera.jiayuanexpressing.TestSupport;
+
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -38,7 +40,7 @@ public class PickerUtilTest {
         step(dialog.findViewById(R.id.options2));     // 苏州市
         step(dialog.findViewById(R.id.options3));
         step(dialog.findViewById(R.id.options3));     // 姑苏区
-        dialog.findViewById(R.id.tv_verify).performClick();
+        TestSupport.click(dialog.findViewById(R.id.tv_verify));
 
         assertEquals("江苏省 苏州市", picked[0].pcd);
         assertEquals("320000", picked[0].province_id);

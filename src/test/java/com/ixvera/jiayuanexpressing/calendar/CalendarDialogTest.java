@@ -1,5 +1,7 @@
 package com.ixvera.jiayuanexpressing.calendar;
 
+import com.ixvera.jiayuanexpressing.TestSupport;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -36,15 +38,15 @@ public class CalendarDialogTest {
             range[1] = endTime;
         });
         dialog.show();
-        dialog.findViewById(R.id.tv_confirm).performClick();
+        TestSupport.click(dialog.findViewById(R.id.tv_confirm));
         assertEquals("开始时间未选择", ShadowToast.getTextOfLatestToast());
         assertNull(range[0]);
 
         View calendar = dialog.findViewById(R.id.calendarview);
-        day(calendar, "20").performClick();
-        day(calendar, "5").performClick();   // before the start: the new start
-        day(calendar, "12").performClick();
-        dialog.findViewById(R.id.tv_confirm).performClick();
+        TestSupport.click(day(calendar, "20"));
+        TestSupport.click(day(calendar, "5"));   // before the start: the new start
+        TestSupport.click(day(calendar, "12"));
+        TestSupport.click(dialog.findViewById(R.id.tv_confirm));
 
         String month = new SimpleDateFormat("yyyy-MM-").format(Calendar.getInstance().getTime());
         assertEquals(month + "05", range[0]);

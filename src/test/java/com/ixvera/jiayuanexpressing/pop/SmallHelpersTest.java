@@ -95,7 +95,7 @@ public class SmallHelpersTest {
                 assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>" + title + "</h1>"));
             }
         }
-        pop.getContentView().findViewById(R.id.tv_submit).performClick();
+        TestSupport.click(pop.getContentView().findViewById(R.id.tv_submit));
         assertTrue(agreed[0]);
     }
 
@@ -113,14 +113,14 @@ public class SmallHelpersTest {
         MineOrderDetail1Activity activity = Robolectric.buildActivity(MineOrderDetail1Activity.class, intent).setup().get();
         await(() -> ReflectionHelpers.getField(activity, "mBean") != null);
 
-        activity.findViewById(R.id.rl_to_user_video).performClick();
+        TestSupport.click(activity.findViewById(R.id.rl_to_user_video));
         PopupWindow explain = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(explain instanceof DefaultPop1 && explain.isShowing());
         assertEquals("获取麦克风权限、相机权限、相册权限，使用麦克风和相机功能，用于音视频聊天功能",
                 ((TextView) explain.getContentView().findViewById(R.id.tv_title)).getText().toString());
         assertEquals(0.7f, activity.getWindow().getAttributes().alpha, 0.001f);
 
-        explain.getContentView().findViewById(R.id.tv_submit).performClick();
+        TestSupport.click(explain.getContentView().findViewById(R.id.tv_submit));
         assertFalse(explain.isShowing());
         assertEquals(1f, activity.getWindow().getAttributes().alpha, 0.001f);
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();

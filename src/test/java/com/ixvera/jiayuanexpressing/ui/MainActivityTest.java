@@ -1,5 +1,7 @@
 package com.ixvera.jiayuanexpressing.ui;
 
+import com.ixvera.jiayuanexpressing.TestSupport;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -37,7 +39,7 @@ public class MainActivityTest {
         assertEquals(4, tabs.getChildCount());
 
         Fragment home = shownFragment(activity);
-        tabs.getChildAt(1).performClick();
+        TestSupport.click(tabs.getChildAt(1));
         Fragment community = shownFragment(activity);
         assertNotSame(home, community);
 

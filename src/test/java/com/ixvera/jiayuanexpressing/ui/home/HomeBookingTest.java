@@ -60,7 +60,7 @@ public class HomeBookingTest {
     }
 
     static void click(View v) {
-        v.performClick();
+        TestSupport.click(v);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -77,7 +77,7 @@ public class HomeCashierTest {
         click(cashier.findViewById(R.id.iv_return));
         Dialog leave = ShadowDialog.getLatestDialog();
         assertEquals("确认离开收银台?", ((TextView) leave.findViewById(R.id.tv_quick_dialog_title)).getText().toString());
-        leave.findViewById(R.id.tv_quick_dialog_left).performClick();
+        TestSupport.click(leave.findViewById(R.id.tv_quick_dialog_left));
         assertTrue(cashier.isFinishing());
     }
 

@@ -65,24 +65,24 @@ public class HomeConsultDetailTest {
         HomeConsultDetailActivity detail = open();
         TextView price = detail.findViewById(R.id.tv_voice_price_pre);
         assertEquals("¥200.00", price.getText().toString());
-        detail.findViewById(R.id.tv_ping_more).performClick();
+        TestSupport.click(detail.findViewById(R.id.tv_ping_more));
         Intent next = shadowOf(detail).getNextStartedActivity();
         assertEquals(HomeConsultPingActivity.class.getName(), next.getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idle();
 
         TextView focus = detail.findViewById(R.id.tv_focus);
-        focus.performClick();
+        TestSupport.click(focus);
         await(() -> "已关注".equals(focus.getText().toString()));
         assertTrue(backend.api(ConsultApi.class).isFollowing(me, counselorId));
         shadowOf(Looper.getMainLooper()).idle();
-        focus.performClick();
+        TestSupport.click(focus);
         await(() -> "关注ta".equals(focus.getText().toString()));
         assertFalse(backend.api(ConsultApi.class).isFollowing(me, counselorId));
 
-        detail.findViewById(R.id.iv_share).performClick();
+        TestSupport.click(detail.findViewById(R.id.iv_share));
         TextView block = ShadowDialog.getLatestDialog().findViewById(R.id.tv_photo_album);
         assertEquals("拉黑", block.getText().toString());
-        block.performClick();
+        TestSupport.click(block);
         await(() -> "拉黑成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -90,14 +90,14 @@ public class HomeConsultDetailTest {
     public void ownCardIsSharedAsAQrPoster() {
         TestSupport.login("13800000001", 1);
         HomeConsultDetailActivity detail = open();
-        detail.findViewById(R.id.iv_share).performClick();
+        TestSupport.click(detail.findViewById(R.id.iv_share));
         PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(share.isShowing());
         ImageView code = share.getContentView().findViewById(R.id.iv_code);
         assertNotNull(code.getDrawable());
 
         // no WeChat on this device: sharing to a chat says so
-        share.getContentView().findViewById(R.id.ll_type1).performClick();
+        TestSupport.click(share.getContentView().findViewById(R.id.ll_type1));
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
     }
 }

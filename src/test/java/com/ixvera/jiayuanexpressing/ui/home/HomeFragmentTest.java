@@ -67,7 +67,7 @@ public class HomeFragmentTest {
         assertEquals(View.GONE, page.findViewById(R.id.empty_view).getVisibility());
 
         await(() -> list.findViewHolderForAdapterPosition(0) != null);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TestSupport.click(list.findViewHolderForAdapterPosition(0).itemView);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HomeConsultDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(consultants.getData().get(0).getId() + "", next.getExtras().getString("index"));
@@ -88,7 +88,7 @@ public class HomeFragmentTest {
     @Test
     public void scannedCardOpensTheProfile() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        page.findViewById(R.id.iv_scan).performClick();
+        TestSupport.click(page.findViewById(R.id.iv_scan));
         Intent scan = shadowOf(activity).getNextStartedActivity();
         assertEquals(ZXingScanActivity.class.getName(), scan.getComponent().getClassName());
 

@@ -52,7 +52,7 @@ public class HomeSearchTest {
     public void searchKeepsTheWordAndOpensTheResults() {
         HomeSearchActivity search = Robolectric.buildActivity(HomeSearchActivity.class).setup().get();
         ((EditText) search.findViewById(R.id.et_search)).setText("林老师");
-        search.findViewById(R.id.iv_search).performClick();
+        TestSupport.click(search.findViewById(R.id.iv_search));
         Intent next = shadowOf(search).getNextStartedActivity();
         assertEquals(HomeSearchResultActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("林老师", next.getStringExtra("indexWord"));
@@ -60,7 +60,7 @@ public class HomeSearchTest {
 
         // the next visit offers the word again; a tap on it searches it
         search = Robolectric.buildActivity(HomeSearchActivity.class).setup().get();
-        ((ViewGroup) search.findViewById(R.id.labels_history)).getChildAt(0).performClick();
+        TestSupport.click(((ViewGroup) search.findViewById(R.id.labels_history)).getChildAt(0));
         assertEquals("林老师", shadowOf(search).getNextStartedActivity().getStringExtra("indexWord"));
     }
 
@@ -75,7 +75,7 @@ public class HomeSearchTest {
         }
 
         ((EditText) result.findViewById(R.id.et_search)).setText(" ");
-        result.findViewById(R.id.iv_search).performClick();
+        TestSupport.click(result.findViewById(R.id.iv_search));
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -55,7 +55,7 @@ public class MessageFragmentTest {
     }
 
     private static View messagesTab(MainActivity activity) {
-        ((CommonTabLayout) activity.findViewById(R.id.tl_main)).getChildAt(2).performClick();
+        TestSupport.click(((CommonTabLayout) activity.findViewById(R.id.tl_main)).getChildAt(2));
         return activity.getSupportFragmentManager().findFragmentByTag("main_tab_2").getView();
     }
 
@@ -67,7 +67,7 @@ public class MessageFragmentTest {
         HomeConsultDetailActivity profile = Robolectric.buildActivity(HomeConsultDetailActivity.class, intent).setup().get();
         TextView name = profile.findViewById(R.id.tv_user_name);
         await(() -> name.getText().length() > 0);
-        profile.findViewById(R.id.tv_chat).performClick();
+        TestSupport.click(profile.findViewById(R.id.tv_chat));
         assertEquals("TUIC2CChatActivity", TUICore.getLastActivityName());
         assertEquals(consultant, TUICore.getLastActivityParam().getString("chatId"));
         assertEquals(name.getText().toString(), TUICore.getLastActivityParam().getString("chatName"));
@@ -85,7 +85,7 @@ public class MessageFragmentTest {
         View page = messagesTab(Robolectric.buildActivity(MainActivity.class).setup().get());
         RecyclerView list = ((ConversationLayout) page.findViewById(R.id.conversation_layout)).getConversationList();
         await(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TestSupport.click(list.findViewHolderForAdapterPosition(0).itemView);
         assertEquals("TUIC2CChatActivity", TUICore.getLastActivityName());
         assertEquals("2", TUICore.getLastActivityParam().getString("chatId"));
 
@@ -116,7 +116,7 @@ public class MessageFragmentTest {
         TextView badge = page.findViewById(R.id.tv_msg_num_ping);
         await(() -> badge.getVisibility() == View.VISIBLE && "1".equals(badge.getText().toString()));
 
-        page.findViewById(R.id.ll_msg_ping).performClick();
+        TestSupport.click(page.findViewById(R.id.ll_msg_ping));
         Intent next = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(MessagePingActivity.class.getName(), next.getComponent().getClassName());
         MessagePingActivity pings = Robolectric.buildActivity(MessagePingActivity.class, next).setup().get();

@@ -84,7 +84,7 @@ public class MineFragmentTest {
         View switchRole = main.findViewById(R.id.tv_user_typr);
         await(() -> switchRole.getVisibility() == View.VISIBLE);
         click(main, R.id.tv_user_typr);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_prompt_ok).performClick();
+        TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_prompt_ok));
         assertNull(AccountManger.getInstance(main).getUserInfo());
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(main.isFinishing());
@@ -93,7 +93,7 @@ public class MineFragmentTest {
     private static MainActivity openMineTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup tabs = main.findViewById(R.id.tl_main);
-        tabs.getChildAt(3).performClick();
+        TestSupport.click(tabs.getChildAt(3));
         await(() -> main.findViewById(R.id.tv_order_unpaid) != null);
         return main;
     }

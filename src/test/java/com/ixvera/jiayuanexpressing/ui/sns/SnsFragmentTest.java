@@ -43,18 +43,18 @@ public class SnsFragmentTest {
     @Test
     public void browseCategoriesAndLike() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((CommonTabLayout) activity.findViewById(R.id.tl_main)).getChildAt(1).performClick();
+        TestSupport.click(((CommonTabLayout) activity.findViewById(R.id.tl_main)).getChildAt(1));
         View page = activity.getSupportFragmentManager().findFragmentByTag("main_tab_1").getView();
         RecyclerView list = page.findViewById(R.id.rv_list);
         SnsAdapter adapter = (SnsAdapter) list.getAdapter();
         await(() -> adapter.getData().size() == 1);
         assertEquals("今天尝试了十分钟冥想", adapter.getData().get(0).getCommunity_title());
 
-        clickable(page.findViewById(R.id.magicIndicator), "成长分享").performClick();
+        TestSupport.click(clickable(page.findViewById(R.id.magicIndicator), "成长分享"));
         await(() -> adapter.getData().size() == 1 && "分享一个改善睡眠的小习惯".equals(adapter.getData().get(0).getCommunity_title()));
 
         await(() -> list.findViewHolderForAdapterPosition(0) != null);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_praise).performClick();
+        TestSupport.click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_praise));
         await(() -> "1".equals(adapter.getData().get(0).getIs_praise()));
         assertEquals(1, adapter.getData().get(0).getPraise_count());
     }

@@ -55,14 +55,14 @@ public class ArticleForumJobsTest {
         TextView title = detail.findViewById(R.id.tv_content_title);
         await(() -> title.length() > 0);
         ImageView collect = detail.findViewById(R.id.iv_collection);
-        collect.performClick();
+        TestSupport.click(collect);
         await(() -> shadowOf(collect.getDrawable()).getCreatedFromResId() == R.mipmap.icon_ping_green_all);
 
         HomeArticleDetailActivity again = Robolectric.buildActivity(HomeArticleDetailActivity.class, open).setup().get();
         ImageView collected = again.findViewById(R.id.iv_collection);
         await(() -> collected.getDrawable() != null
                 && shadowOf(collected.getDrawable()).getCreatedFromResId() == R.mipmap.icon_ping_green_all);
-        collected.performClick();
+        TestSupport.click(collected);
         await(() -> shadowOf(collected.getDrawable()).getCreatedFromResId() == R.mipmap.icon_ping_black);
     }
 
@@ -78,10 +78,10 @@ public class ArticleForumJobsTest {
                 shadowOf(forum).getNextStartedActivity()).setup().get();
         TextView contents = post.findViewById(R.id.tv_content_title);
         await(() -> contents.length() > 0);
-        post.findViewById(R.id.tv_comment).performClick();
+        TestSupport.click(post.findViewById(R.id.tv_comment));
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.et_input_message)).setText("写得真好");
-        input.findViewById(R.id.tv_send).performClick();
+        TestSupport.click(input.findViewById(R.id.tv_send));
 
         RecyclerView comments = post.findViewById(R.id.rv_list);
         await(() -> comments.getAdapter().getItemCount() == 1);

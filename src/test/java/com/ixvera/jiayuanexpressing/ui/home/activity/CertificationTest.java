@@ -62,7 +62,7 @@ public class CertificationTest {
         ConsultantAuthenticationActivity form = Robolectric.buildActivity(ConsultantAuthenticationActivity.class).setup().get();
         click(form, R.id.tv_verify);
         assertEquals("请选择认证身份", ShadowToast.getTextOfLatestToast());
-        form.findViewById(R.id.rb_long_distance).performClick();
+        TestSupport.click(form.findViewById(R.id.rb_long_distance));
         pause();
         click(form, R.id.tv_verify);
         assertEquals(((TextView) form.findViewById(R.id.edt_name)).getHint().toString(), ShadowToast.getTextOfLatestToast());
@@ -86,7 +86,7 @@ public class CertificationTest {
 
         shadowOf(form.getApplication()).grantPermissions(ToolBean.cameraAlbum);
         for (int photo : new int[]{R.id.iv_face_of_portrait, R.id.iv_national_emblem_face, R.id.iv_hand_held_identity_card}) {
-            form.findViewById(photo).performClick();
+            TestSupport.click(form.findViewById(photo));
             form.onActivityResult(101, Activity.RESULT_OK, picked());
             pause();
         }

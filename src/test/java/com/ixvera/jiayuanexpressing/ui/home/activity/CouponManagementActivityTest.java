@@ -53,7 +53,7 @@ public class CouponManagementActivityTest {
         CouponManagementAdapter adapter = (CouponManagementAdapter) list.getAdapter();
         await(() -> adapter.getData().size() == 1);
 
-        manage.findViewById(R.id.tv_release).performClick();
+        TestSupport.click(manage.findViewById(R.id.tv_release));
         Intent postIntent = shadowOf(manage).peekNextStartedActivity();
         PostCouponsActivity post = startedFor(manage, PostCouponsActivity.class);
         TestSupport.click(post, R.id.tv_submit);
@@ -75,7 +75,7 @@ public class CouponManagementActivityTest {
         backend.api(CouponApi.class).audit(posted, false);
         ((SmartRefreshLayout) manage.findViewById(R.id.sml)).autoRefresh();
         await(() -> "编辑".equals(text(list, 0, R.id.tv_editing)));
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_editing).performClick();
+        TestSupport.click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_editing));
         Intent editIntent = shadowOf(manage).peekNextStartedActivity();
         assertEquals("" + posted, editIntent.getStringExtra("id"));
         PostCouponsActivity edit = startedFor(manage, PostCouponsActivity.class);
@@ -88,15 +88,15 @@ public class CouponManagementActivityTest {
 
         list.scrollToPosition(1);
         await(() -> "下架".equals(text(list, 1, R.id.tv_editing)));
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_editing).performClick();
+        TestSupport.click(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_editing));
         await(() -> adapter.getData().size() == 1);
-        manage.findViewById(R.id.tv_right_text).performClick();
+        TestSupport.click(manage.findViewById(R.id.tv_right_text));
         TheCouponHasBeenRemovedActivity removed = startedFor(manage, TheCouponHasBeenRemovedActivity.class);
         RecyclerView gone = removed.findViewById(R.id.rv_hot_player);
         await(() -> gone.findViewHolderForAdapterPosition(0) != null);
         iPostedCouponsBean.DataBean takenDown = ((CouponManagementAdapter) gone.getAdapter()).getData().get(0);
         assertEquals(1, takenDown.getAudit_status());
-        gone.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delete1).performClick();
+        TestSupport.click(gone.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delete1));
         await(() -> gone.getAdapter().getItemCount() == 0);
     }
 

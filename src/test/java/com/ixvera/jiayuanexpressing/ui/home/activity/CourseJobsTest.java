@@ -63,7 +63,7 @@ public class CourseJobsTest {
         CourseClassActivity list = Robolectric.buildActivity(CourseClassActivity.class, category).setup().get();
         RecyclerView inCategory = list.findViewById(R.id.rv_list);
         await(() -> inCategory.getAdapter().getItemCount() == 2);
-        holder(inCategory, 1).findViewById(R.id.li_item).performClick();
+        TestSupport.click(holder(inCategory, 1).findViewById(R.id.li_item));
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertEquals(CourseDetailsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("2", detail.getStringExtra("id"));
@@ -73,7 +73,7 @@ public class CourseJobsTest {
     @Test
     public void courseSearchNeedsKeyword() {
         CourseSearchActivity search = Robolectric.buildActivity(CourseSearchActivity.class).setup().get();
-        search.findViewById(R.id.rl_search).performClick();
+        TestSupport.click(search.findViewById(R.id.rl_search));
         await(() -> "请输入搜索内容".equals(PsychologicalTestJobsTest.toast()));
     }
 
@@ -87,15 +87,15 @@ public class CourseJobsTest {
         RecyclerView sections = detail.findViewById(R.id.rv_list);
         await(() -> sections.getAdapter().getItemCount() == 3);
         assertEquals("立即购买", buy.getText().toString());
-        holder(sections, 0).findViewById(R.id.cl_itme).performClick();
+        TestSupport.click(holder(sections, 0).findViewById(R.id.cl_itme));
         assertEquals("请先购买课程", ShadowToast.getTextOfLatestToast());
 
-        buy.performClick();
+        TestSupport.click(buy);
         await(() -> shadowOf(detail).peekNextStartedActivity() != null);
         Intent pay = shadowOf(detail).getNextStartedActivity();
         assertEquals(7, pay.getIntExtra("orderType", 0));
         CourseOrderPayActivity cashier = Robolectric.buildActivity(CourseOrderPayActivity.class, pay).setup().get();
-        cashier.findViewById(R.id.ll_order_place).performClick();
+        TestSupport.click(cashier.findViewById(R.id.ll_order_place));
         await(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
         OrderApi orders = backend.api(OrderApi.class);
         assertEquals(0, orders.order(pay.getStringExtra("index")).status);
@@ -103,7 +103,7 @@ public class CourseJobsTest {
         orders.markPaid(pay.getStringExtra("index"));
         controller.pause().resume();
         await(() -> buy.getVisibility() == View.GONE);
-        holder(sections, 0).findViewById(R.id.cl_itme).performClick();
+        TestSupport.click(holder(sections, 0).findViewById(R.id.cl_itme));
         Intent play = shadowOf(detail).getNextStartedActivity();
         assertEquals(201, ((CourseDetailsBean.CourseSectionBean) play.getSerializableExtra("data")).getId());
 
@@ -129,7 +129,7 @@ public class CourseJobsTest {
                 && ((RecyclerView) firstTab(bought).getView().findViewById(R.id.rv_hot_player)).getAdapter().getItemCount() == 1);
         RecyclerView list = firstTab(bought).getView().findViewById(R.id.rv_hot_player);
         assertEquals("认识情绪的五堂课", ((TextView) holder(list, 0).findViewById(R.id.tv_title)).getText().toString());
-        holder(list, 0).findViewById(R.id.cl_item).performClick();
+        TestSupport.click(holder(list, 0).findViewById(R.id.cl_item));
         assertEquals("1", shadowOf(bought).getNextStartedActivity().getStringExtra("id"));
     }
 

@@ -72,14 +72,14 @@ public class DiscoveryJobsTest {
 
         TestSupport.click(list, R.id.tv_choose);
         View choose = popup().getContentView();
-        choose.findViewById(R.id.tv_offline).performClick();
-        choose.findViewById(R.id.tv_sure).performClick();
+        TestSupport.click(choose.findViewById(R.id.tv_offline));
+        TestSupport.click(choose.findViewById(R.id.tv_sure));
         await(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals("阿木", ((TextView) holder(rows, 0).findViewById(R.id.tv_user_name)).getText().toString());
 
-        choose.findViewById(R.id.tv_reset).performClick();
-        choose.findViewById(R.id.tv_sex2).performClick();
-        choose.findViewById(R.id.tv_sure).performClick();
+        TestSupport.click(choose.findViewById(R.id.tv_reset));
+        TestSupport.click(choose.findViewById(R.id.tv_sex2));
+        TestSupport.click(choose.findViewById(R.id.tv_sure));
         await(() -> rows.getAdapter().getItemCount() == 1
                 && "小雨".equals(((TextView) holder(rows, 0).findViewById(R.id.tv_user_name)).getText().toString()));
         click(rows, 0);
@@ -103,7 +103,7 @@ public class DiscoveryJobsTest {
         assertEquals("2", open.getStringExtra("indexPublicBenefit"));
         assertEquals(1, benefitCoupons(benefit).size());
 
-        tabs.getChildAt(1).performClick();
+        TestSupport.click(tabs.getChildAt(1));
         await(() -> rows.getAdapter().getItemCount() == 1
                 && "小雨".equals(((TextView) holder(rows, 0).findViewById(R.id.tv_user_name)).getText().toString()));
         click(rows, 0);
@@ -141,7 +141,7 @@ public class DiscoveryJobsTest {
         assertTrue(benefitCoupons(benefit).isEmpty());
 
         click(rows, 0);
-        popup().getContentView().findViewById(R.id.ll_type1).performClick();
+        TestSupport.click(popup().getContentView().findViewById(R.id.ll_type1));
         assertEquals(MineExchangeCouponActivity.class.getName(),
                 shadowOf(benefit).getNextStartedActivity().getComponent().getClassName());
     }
@@ -153,7 +153,7 @@ public class DiscoveryJobsTest {
         RecyclerView all = eventList(events, -1);
         RecyclerView running = eventList(events, 1);
         await(() -> all.getAdapter().getItemCount() == 3 && running.getAdapter().getItemCount() == 1);
-        holder(running, 0).findViewById(R.id.cl_itme).performClick();
+        TestSupport.click(holder(running, 0).findViewById(R.id.cl_itme));
         Intent open = shadowOf(events).getNextStartedActivity();
         assertEquals(EventDetailsActiivty.class.getName(), open.getComponent().getClassName());
 
@@ -161,10 +161,10 @@ public class DiscoveryJobsTest {
         TextView signUp = detail.findViewById(R.id.tv_sign_up);
         await(() -> "立即报名".contentEquals(signUp.getText()));
         assertTrue(signUp.isEnabled());
-        signUp.performClick();
+        TestSupport.click(signUp);
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertEquals("是否确定报名？", ((TextView) prompt.findViewById(R.id.tv_prompt_content)).getText().toString());
-        prompt.findViewById(R.id.tv_prompt_ok).performClick();
+        TestSupport.click(prompt.findViewById(R.id.tv_prompt_ok));
         await(() -> "已报名".contentEquals(signUp.getText()));
         assertFalse(signUp.isEnabled());
 
@@ -180,7 +180,7 @@ public class DiscoveryJobsTest {
         PublicWelfareActivitiesActivity events = Robolectric.buildActivity(PublicWelfareActivitiesActivity.class).setup().get();
         RecyclerView ended = eventList(events, 2);
         await(() -> ended.getAdapter().getItemCount() == 1);
-        holder(ended, 0).findViewById(R.id.cl_itme).performClick();
+        TestSupport.click(holder(ended, 0).findViewById(R.id.cl_itme));
         EventDetailsActiivty detail = Robolectric.buildActivity(EventDetailsActiivty.class,
                 shadowOf(events).getNextStartedActivity()).setup().get();
         TextView state = detail.findViewById(R.id.tv_start);
@@ -199,11 +199,11 @@ public class DiscoveryJobsTest {
         assertEquals(StudioSearchActivity.class.getName(), open.getComponent().getClassName());
 
         StudioSearchActivity search = Robolectric.buildActivity(StudioSearchActivity.class, open).setup().get();
-        search.findViewById(R.id.rl_search).performClick();
+        TestSupport.click(search.findViewById(R.id.rl_search));
         assertEquals("请输入搜索内容", toast());
         assertEquals(View.VISIBLE, search.findViewById(R.id.ly_history).getVisibility());
         ((EditText) search.findViewById(R.id.et_content)).setText("安然");
-        search.findViewById(R.id.rl_search).performClick();
+        TestSupport.click(search.findViewById(R.id.rl_search));
         RecyclerView found = search.findViewById(R.id.rv_content);
         await(() -> found.getAdapter().getItemCount() == 1);
         assertEquals("安然心理工作室", ((TextView) holder(found, 0).findViewById(R.id.tv_name)).getText().toString());
@@ -212,10 +212,10 @@ public class DiscoveryJobsTest {
         RecyclerView history = later.findViewById(R.id.rv_history);
         assertEquals(View.VISIBLE, history.getVisibility());
         assertEquals("安然", ((TextView) holder(history, 0).findViewById(R.id.tv_content)).getText().toString());
-        later.findViewById(R.id.rl_delete_history).performClick();
+        TestSupport.click(later.findViewById(R.id.rl_delete_history));
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("确定删除历史记录？", ((TextView) confirm.findViewById(R.id.tv_content)).getText().toString());
-        confirm.findViewById(R.id.yes).performClick();
+        TestSupport.click(confirm.findViewById(R.id.yes));
         assertEquals(View.GONE, history.getVisibility());
         assertTrue(LocationSpUtils.get_search_list_book_mall1(later).isEmpty());
     }

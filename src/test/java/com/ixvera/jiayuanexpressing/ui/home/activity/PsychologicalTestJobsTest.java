@@ -91,7 +91,7 @@ public class PsychologicalTestJobsTest {
             return question(exam, 0) != null;
         });
 
-        question(exam, 0).getView().findViewById(R.id.tv_top).performClick();
+        TestSupport.click(question(exam, 0).getView().findViewById(R.id.tv_top));
         assertEquals("当前测试题请选择答案", ShadowToast.getTextOfLatestToast());
         assertEquals(0, pager.getCurrentItem());
 
@@ -104,7 +104,7 @@ public class PsychologicalTestJobsTest {
             });
             View v = question(exam, i).getView();
             click(v.findViewById(R.id.rv_chose), 1);
-            v.findViewById(i == 0 ? R.id.tv_top : i == 1 ? R.id.tv_next : R.id.tv_submit).performClick();
+            TestSupport.click(v.findViewById(i == 0 ? R.id.tv_top : i == 1 ? R.id.tv_next : R.id.tv_submit));
         }
         await(() -> shadowOf(exam).peekNextStartedActivity() != null);
         Intent result = next(exam);
@@ -123,11 +123,11 @@ public class PsychologicalTestJobsTest {
     @Test
     public void searchTests() {
         PsychometricSearchActivity search = Robolectric.buildActivity(PsychometricSearchActivity.class).setup().get();
-        search.findViewById(R.id.rl_search).performClick();
+        TestSupport.click(search.findViewById(R.id.rl_search));
         await(() -> "请输入搜索内容".equals(toast()));
 
         ((EditText) search.findViewById(R.id.et_content)).setText("人际");
-        search.findViewById(R.id.rl_search).performClick();
+        TestSupport.click(search.findViewById(R.id.rl_search));
         RecyclerView found = search.findViewById(R.id.rv_content);
         await(() -> found.getAdapter().getItemCount() == 1);
         assertEquals("人际关系自评", ((TextView) holder(found, 0).findViewById(R.id.tv_name)).getText().toString());
@@ -167,6 +167,6 @@ public class PsychologicalTestJobsTest {
     }
 
     public static void click(RecyclerView rv, int position) {
-        holder(rv, position).performClick();
+        TestSupport.click(holder(rv, position));
     }
 }

@@ -79,7 +79,7 @@ public class FirstCouponPopupTest {
         await(() -> rows.findViewHolderForAdapterPosition(1) != null);
         assertEquals("满300可减", ((TextView) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_manjian)).getText().toString());
 
-        popup.findViewById(R.id.tv_get_it_now).performClick();
+        TestSupport.click(popup.findViewById(R.id.tv_get_it_now));
         await(() -> claimed[0] != null);
         List<HomeExchangeBean.DataBean> mineNow = new ArrayList<>();
         new MinePresenter(host, new MinePresenter.IMerchantListView() {

@@ -1,5 +1,7 @@
 package com.ixvera.jiayuanexpressing.ui.message.activity;
 
+import com.ixvera.jiayuanexpressing.TestSupport;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MessageFriendSettingActivityTest {
 
     private static void click(android.app.Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        TestSupport.click(activity.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -53,7 +55,7 @@ public class MessageFriendSettingActivityTest {
         assertEquals("请选择举报类型", ShadowToast.getTextOfLatestToast());
 
         RecyclerView types = activity.findViewById(R.id.rv_list);
-        types.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TestSupport.click(types.findViewHolderForAdapterPosition(0).itemView);
         click(activity, R.id.tv_submit);
         assertEquals("请填写举报理由", ShadowToast.getTextOfLatestToast());
 

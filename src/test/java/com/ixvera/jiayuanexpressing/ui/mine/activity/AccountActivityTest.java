@@ -88,9 +88,9 @@ public class AccountActivityTest {
         click(account, R.id.tv_cancel_account);
         assertEquals("请选择注销原因", ShadowToast.getTextOfLatestToast());
 
-        reasons.findViewHolderForAdapterPosition(1).itemView.performClick();
+        TestSupport.click(reasons.findViewHolderForAdapterPosition(1).itemView);
         click(account, R.id.tv_cancel_account);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_quick_dialog_right).performClick();
+        TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_quick_dialog_right));
         TextView status = account.findViewById(R.id.tv_status);
         await(() -> "注销申请审核中".equals(status.getText().toString()));
         assertEquals("注销申请已提交", ShadowToast.getTextOfLatestToast());

@@ -111,7 +111,7 @@ public class ConsultantProfileTest {
     /** Opens a time picker by its field and confirms the month it shows (this month). */
     private static void pickMonth(Activity activity, int id) {
         TestSupport.click(activity, id);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
     }
 
     private static void submitExpecting(Activity activity, String message) {
@@ -159,7 +159,7 @@ public class ConsultantProfileTest {
 
         TestSupport.click(add, R.id.et_name);
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_verify).performClick();
+        TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_verify));
         assertEquals("心理咨询师证书", text(add, R.id.et_name));
         submitExpecting(add, "请输入证书编号");
         type(add, R.id.et_num, "GZ-2024-001");
@@ -366,16 +366,16 @@ public class ConsultantProfileTest {
         TestSupport.settleRequests(); // the badge comes from a request of its own
         assertEquals("1", text(main, R.id.tv_order_more_number)); // the paid one waits for acceptance
 
-        row(orders, 0, R.id.tv_order_change).performClick();
+        TestSupport.click(row(orders, 0, R.id.tv_order_change));
         View pop = popup().getContentView();
         ((EditText) pop.findViewById(R.id.et_order_price)).setText("99");
-        pop.findViewById(R.id.btn_right).performClick();
+        TestSupport.click(pop.findViewById(R.id.btn_right));
         assertEquals("修改价格幅度不得低于订单金额的50%", toast());
         ((EditText) pop.findViewById(R.id.et_order_price)).setText("301");
-        pop.findViewById(R.id.btn_right).performClick();
+        TestSupport.click(pop.findViewById(R.id.btn_right));
         assertEquals("修改价格幅度不得低于订单金额的50%", toast());
         ((EditText) pop.findViewById(R.id.et_order_price)).setText("150");
-        pop.findViewById(R.id.btn_right).performClick();
+        TestSupport.click(pop.findViewById(R.id.btn_right));
         await(() -> backend.api(OrderApi.class).order(unpaid).payableMoney == 150);
         assertEquals(1, backend.api(OrderApi.class).order(unpaid).isEditPrice);
     }

@@ -75,7 +75,7 @@ public class FeedbackActivityTest {
         await(activity::isFinishing);
         assertEquals("提交成功，感谢您的反馈", ShadowToast.getTextOfLatestToast());
 
-        activity.findViewById(R.id.tv_base_title_right).performClick();
+        TestSupport.click(activity.findViewById(R.id.tv_base_title_right));
         Intent next = shadowOf(activity).getNextStartedActivity();
         FeedbackRecordActivity records = Robolectric.buildActivity(FeedbackRecordActivity.class, next).setup().get();
         RecyclerView list = records.findViewById(R.id.rv_list);

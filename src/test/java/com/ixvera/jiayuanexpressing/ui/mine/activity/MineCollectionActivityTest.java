@@ -77,7 +77,7 @@ public class MineCollectionActivityTest {
         BaseQuickAdapter<HomeArticleBean.DataBean, ?> adapter = (BaseQuickAdapter<HomeArticleBean.DataBean, ?>) list[0].getAdapter();
         assertEquals(1, adapter.getData().size());
         HomeArticleBean.DataBean item = adapter.getData().get(0);
-        list[0].findViewHolderForAdapterPosition(0).itemView.performClick();
+        TestSupport.click(list[0].findViewHolderForAdapterPosition(0).itemView);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(detail.getName(), next.getComponent().getClassName());
         assertEquals(item.getBy_collect_id(), next.getStringExtra("index"));

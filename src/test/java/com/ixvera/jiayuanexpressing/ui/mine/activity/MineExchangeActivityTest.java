@@ -70,7 +70,7 @@ public class MineExchangeActivityTest {
 
         await(() -> adapter.getData().size() == 1 && unused.findViewHolderForAdapterPosition(0) != null);
         assertEquals("立即使用", ((TextView) unused.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_is_use)).getText().toString());
-        unused.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TestSupport.click(unused.findViewHolderForAdapterPosition(0).itemView);
         assertEquals(HomePublicBenefitActivity.class.getName(), shadowOf(exchange).getNextStartedActivity().getComponent().getClassName());
     }
 }

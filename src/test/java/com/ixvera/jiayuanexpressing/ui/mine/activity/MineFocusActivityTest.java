@@ -67,7 +67,7 @@ public class MineFocusActivityTest {
         await(() -> done[0] == 2);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((CommonTabLayout) main.findViewById(R.id.tl_main)).getChildAt(3).performClick();
+        TestSupport.click(((CommonTabLayout) main.findViewById(R.id.tl_main)).getChildAt(3));
         TestSupport.click(main, R.id.tv_concern);
         MineFocusActivity focus = start(main, MineFocusActivity.class);
         unlinkOnlyRow(focus, followed.nickname);
@@ -87,7 +87,7 @@ public class MineFocusActivityTest {
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(name, ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
-        row.findViewById(R.id.tv_focus_off).performClick();
+        TestSupport.click(row.findViewById(R.id.tv_focus_off));
         await(() -> list.getAdapter().getItemCount() == 0);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.empty_view).getVisibility());
     }

@@ -66,7 +66,7 @@ public class MineFootprintActivityTest {
         await(() -> viewed[0] == 2);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((CommonTabLayout) main.findViewById(R.id.tl_main)).getChildAt(3).performClick();
+        TestSupport.click(((CommonTabLayout) main.findViewById(R.id.tl_main)).getChildAt(3));
         TestSupport.click(main, R.id.tv_footer);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(MineFootprintActivity.class.getName(), intent.getComponent().getClassName());
@@ -79,19 +79,19 @@ public class MineFootprintActivityTest {
         await(() -> rows.findViewHolderForAdapterPosition(1) != null);
         assertEquals(second.nickname, ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_name)).getText().toString());
 
-        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        TestSupport.click(rows.findViewHolderForAdapterPosition(1).itemView);
         Intent opened = shadowOf(footprints).getNextStartedActivity();
         assertEquals(HomeConsultDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("" + first.id, opened.getStringExtra("index"));
 
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_del).performClick();
+        TestSupport.click(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_del));
         MineFootprintAdapter adapter = (MineFootprintAdapter) days.getAdapter();
         await(() -> adapter.getData().get(0).getData().size() == 1);
         assertEquals(first.nickname, adapter.getData().get(0).getData().get(0).getUser_nickname());
 
         TestSupport.click(footprints, R.id.tv_right);
         Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.tv_quick_dialog_right).performClick();
+        TestSupport.click(confirm.findViewById(R.id.tv_quick_dialog_right));
         await(() -> adapter.getData().isEmpty());
         assertEquals(View.VISIBLE, footprints.findViewById(R.id.empty_view).getVisibility());
     }

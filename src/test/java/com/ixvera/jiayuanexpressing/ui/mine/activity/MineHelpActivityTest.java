@@ -44,13 +44,13 @@ public class MineHelpActivityTest {
     @Test
     public void helpTopicsAndAboutUs() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((CommonTabLayout) main.findViewById(R.id.tl_main)).getChildAt(3).performClick();
+        TestSupport.click(((CommonTabLayout) main.findViewById(R.id.tl_main)).getChildAt(3));
 
         TestSupport.click(main, R.id.tv_help);
         MineHelpActivity help = start(main, MineHelpActivity.class);
         RecyclerView topics = help.findViewById(R.id.rv_list);
         await(() -> topics.findViewHolderForAdapterPosition(2) != null);
-        topics.findViewHolderForAdapterPosition(1).itemView.performClick();
+        TestSupport.click(topics.findViewHolderForAdapterPosition(1).itemView);
         Intent topic = shadowOf(help).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), topic.getComponent().getClassName());
         assertEquals("如何取消订单？", topic.getStringExtra(WebViewActivity.EXTRA_TITLE));

@@ -119,23 +119,23 @@ public class MineMoneyTest {
         await(() -> list.getAdapter().getItemCount() == 2);
 
         ViewGroup tabs = balance.findViewById(R.id.tb_layout);
-        tabs.getChildAt(1).performClick();
+        TestSupport.click(tabs.getChildAt(1));
         await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(money, ((TextView) row(list, 0, R.id.tv_balance_money)).getText().toString());
-        tabs.getChildAt(2).performClick();
+        TestSupport.click(tabs.getChildAt(2));
         await(() -> "1.00".equals(((TextView) row(list, 0, R.id.tv_balance_money)).getText().toString()));
 
         click(balance, R.id.iv_right);
         Dialog calendar = ShadowDialog.getLatestDialog();
-        calendar.findViewById(R.id.tv_confirm).performClick();
+        TestSupport.click(calendar.findViewById(R.id.tv_confirm));
         assertEquals("开始时间未选择", toast());
         View days = calendar.findViewById(R.id.calendarview);
-        withText(days, "<").performClick();
-        withText(days, "1").performClick();
-        calendar.findViewById(R.id.tv_confirm).performClick();
+        TestSupport.click(withText(days, "<"));
+        TestSupport.click(withText(days, "1"));
+        TestSupport.click(calendar.findViewById(R.id.tv_confirm));
         assertEquals("结束时间未选择", toast());
-        withText(days, "2").performClick();
-        calendar.findViewById(R.id.tv_confirm).performClick();
+        TestSupport.click(withText(days, "2"));
+        TestSupport.click(calendar.findViewById(R.id.tv_confirm));
         await(() -> list.getAdapter().getItemCount() == 0);
         assertEquals(View.VISIBLE, balance.findViewById(R.id.empty_view).getVisibility());
     }

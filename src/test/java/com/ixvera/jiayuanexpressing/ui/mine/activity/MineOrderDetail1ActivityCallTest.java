@@ -69,14 +69,14 @@ public class MineOrderDetail1ActivityCallTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MineOrderDetail1Activity.class).putExtra("index", order.sn);
         MineOrderDetail1Activity activity = Robolectric.buildActivity(MineOrderDetail1Activity.class, intent).setup().get();
         await(() -> ReflectionHelpers.getField(activity, "mBean") != null);
-        activity.findViewById(R.id.rl_to_user_video).performClick();
+        TestSupport.click(activity.findViewById(R.id.rl_to_user_video));
         Dialog start = ShadowDialog.getLatestDialog();
         assertEquals("咨询开始后才可以拨打语音/视频服务，是否开始咨询？",
                 ((TextView) start.findViewById(R.id.tv_quick_dialog_msg)).getText().toString());
-        start.findViewById(R.id.tv_quick_dialog_right).performClick();
+        TestSupport.click(start.findViewById(R.id.tv_quick_dialog_right));
         await(() -> (int) ReflectionHelpers.getField(activity, "mOrderStatus") == 3);
 
-        activity.findViewById(R.id.rl_to_user_video).performClick();
+        TestSupport.click(activity.findViewById(R.id.rl_to_user_video));
         TUICallingImpl calling = TUICallingImpl.sharedInstance(activity);
         await(() -> calling.getCallingUsers() != null);
         assertArrayEquals(new String[]{client}, calling.getCallingUsers());

@@ -268,7 +268,7 @@ public class MineOrderTest {
         type(crisis, R.id.et_user_age, "20");
         type(crisis, R.id.et_user_phone, "13700000002");
         click(crisis, R.id.tv_address);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_verify).performClick();
+        TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_verify));
         type(crisis, R.id.et_content, "已联系家属陪同就医");
         click(crisis, R.id.tv_submit);
         next(crisis, MineSetCrisisSuccessActivity.class);

@@ -48,15 +48,15 @@ public class MinePublishActivityTest {
         await(() -> adapter.getData().size() == 1 && list.findViewHolderForAdapterPosition(0) != null);
         assertEquals("今天尝试了十分钟冥想", adapter.getData().get(0).getCommunity_title());
 
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_praise).performClick();
+        TestSupport.click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_praise));
         await(() -> "1".equals(adapter.getData().get(0).getIs_praise()));
 
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_more).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.ll_type1).performClick();
+        TestSupport.click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_more));
+        TestSupport.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.ll_type1));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("是否确定删除？", ((TextView) dialog.findViewById(R.id.tv_quick_dialog_msg)).getText().toString());
-        dialog.findViewById(R.id.tv_quick_dialog_right).performClick();
+        TestSupport.click(dialog.findViewById(R.id.tv_quick_dialog_right));
         await(() -> adapter.getData().isEmpty());
     }
 }

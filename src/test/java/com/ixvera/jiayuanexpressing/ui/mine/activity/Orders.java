@@ -134,7 +134,7 @@ final class Orders {
     /** A tap as a user makes it (ButterKnife drops a tap until the main looper ran after the previous one). */
     static void click(View view) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        view.performClick();
+        TestSupport.click(view);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -147,12 +147,12 @@ final class Orders {
     }
 
     static void clickRow(RecyclerView list, int position) {
-        holder(list, position).performClick();
+        TestSupport.click(holder(list, position));
     }
 
     /** Clicks the right (确定) button of the activity's two-button dialog. */
     static void confirmDialog() {
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_quick_dialog_right).performClick();
+        TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_quick_dialog_right));
     }
 
     /** In the open reason popup: picks the reason at position and presses 确定. */
@@ -160,7 +160,7 @@ final class Orders {
         await(() -> popup() != null && popup().isShowing());
         View content = popup().getContentView();
         clickRow(content.findViewById(R.id.rv_list), position);
-        content.findViewById(R.id.tv_sure).performClick();
+        TestSupport.click(content.findViewById(R.id.tv_sure));
     }
 
     /** The screen the activity opened last, started with the intent it was given. */

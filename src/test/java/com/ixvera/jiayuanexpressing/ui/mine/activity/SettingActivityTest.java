@@ -52,7 +52,7 @@ public class SettingActivityTest {
 
     private static SettingActivity openSettings() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((CommonTabLayout) main.findViewById(R.id.tl_main)).getChildAt(3).performClick();
+        TestSupport.click(((CommonTabLayout) main.findViewById(R.id.tl_main)).getChildAt(3));
         TestSupport.click(main, R.id.iv_setting1);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(SettingActivity.class.getName(), intent.getComponent().getClassName());
@@ -71,7 +71,7 @@ public class SettingActivityTest {
         TestSupport.click(settings, R.id.rl_clear);
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("确定要清除本地缓存？", ((TextView) confirm.findViewById(R.id.tv_quick_dialog_msg)).getText().toString());
-        confirm.findViewById(R.id.tv_quick_dialog_right).performClick();
+        TestSupport.click(confirm.findViewById(R.id.tv_quick_dialog_right));
         assertFalse(cached.exists());
         assertEquals("0.00KB", size.getText().toString());
 
@@ -80,7 +80,7 @@ public class SettingActivityTest {
         PushsettingActivity pushScreen = Robolectric.buildActivity(PushsettingActivity.class, push).setup().get();
         Switch toggle = pushScreen.findViewById(R.id.push_switch);
         assertEquals(true, toggle.isChecked());
-        toggle.performClick();
+        TestSupport.click(toggle);
         assertEquals("0", SPUtils.getInstance().get(settings, "push_switch", "1"));
         Switch again = Robolectric.buildActivity(PushsettingActivity.class, push).setup().get().findViewById(R.id.push_switch);
         assertFalse(again.isChecked());
@@ -92,14 +92,14 @@ public class SettingActivityTest {
         TestSupport.click(settings, R.id.rl_check_update);
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("当前是最新版本！", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_quick_dialog_msg)).getText().toString());
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_quick_dialog_right).performClick();
+        TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_quick_dialog_right));
 
         backend.api(AccountApi.class).publishVersion(2, "1.1", backend.url() + "files/app-1.1.apk", "修复了已知问题");
         TestSupport.click(settings, R.id.rl_check_update);
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog update = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("修复了已知问题", shadowOf(update).getMessage().toString());
-        update.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        TestSupport.click(update.getButton(AlertDialog.BUTTON_NEGATIVE));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1", SPUtils.getInstance().get(settings, "NoRemind", ""));
     }

@@ -54,7 +54,7 @@ public class SettingAgreementLogoutTest {
     @Test
     public void logoutClearsTheAccountAndOpensLogin() {
         click(settings, R.id.tv_loginout);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_quick_dialog_right).performClick();
+        TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_quick_dialog_right));
         assertNull(AccountManger.getInstance(settings).getUserInfo());
         assertEquals(LoginActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }

@@ -52,7 +52,7 @@ public class PublishSnsActivityTest {
     }
 
     private static void submitExpecting(Activity activity, String toast) {
-        activity.findViewById(R.id.tv_submit).performClick();
+        TestSupport.click(activity.findViewById(R.id.tv_submit));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
@@ -61,7 +61,7 @@ public class PublishSnsActivityTest {
     public void placeSearchNeedsAKeyword() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PublishSelectAddressActivity.locationPermission);
         PublishSelectAddressActivity activity = Robolectric.buildActivity(PublishSelectAddressActivity.class).setup().get();
-        activity.findViewById(R.id.tv_sure).performClick();
+        TestSupport.click(activity.findViewById(R.id.tv_sure));
         assertEquals("请输入小区/街道/写字楼等", ShadowToast.getTextOfLatestToast());
     }
 
@@ -70,12 +70,12 @@ public class PublishSnsActivityTest {
         PublishSnsActivity activity = Robolectric.buildActivity(PublishSnsActivity.class).setup().get();
         submitExpecting(activity, "请选择分类");
 
-        activity.findViewById(R.id.tv_class).performClick();
+        TestSupport.click(activity.findViewById(R.id.tv_class));
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         RecyclerView classes = popup.findViewById(R.id.rv_list);
         await(() -> classes.findViewHolderForAdapterPosition(1) != null);
-        classes.findViewHolderForAdapterPosition(1).itemView.performClick();
-        popup.findViewById(R.id.tv_confirm).performClick();
+        TestSupport.click(classes.findViewHolderForAdapterPosition(1).itemView);
+        TestSupport.click(popup.findViewById(R.id.tv_confirm));
         shadowOf(android.os.Looper.getMainLooper()).idle();
 
         ((EditText) activity.findViewById(R.id.et_title)).setText("四个字的");
@@ -95,7 +95,7 @@ public class PublishSnsActivityTest {
         SelectImageAdapter grid = (SelectImageAdapter) ((RecyclerView) activity.findViewById(R.id.rv_list)).getAdapter();
         await(() -> grid.getData().size() == 2);
 
-        activity.findViewById(R.id.tv_submit).performClick();
+        TestSupport.click(activity.findViewById(R.id.tv_submit));
         await(activity::isFinishing);
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
 

@@ -58,21 +58,21 @@ public class SnsDetailActivityTest {
     private static void confirm(String message) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(message, ((TextView) dialog.findViewById(R.id.tv_quick_dialog_msg)).getText().toString());
-        dialog.findViewById(R.id.tv_quick_dialog_right).performClick();
+        TestSupport.click(dialog.findViewById(R.id.tv_quick_dialog_right));
     }
 
     @Test
     public void likeCommentAndDeleteMyComment() {
         TestSupport.login("13900000042", 0);
         SnsDetailActivity activity = open("1");
-        activity.findViewById(R.id.ll_praise).performClick();
+        TestSupport.click(activity.findViewById(R.id.ll_praise));
         TextView praise = activity.findViewById(R.id.tv_praise);
         await(() -> "1".equals(praise.getText().toString()));
 
-        activity.findViewById(R.id.tv_comment).performClick();
+        TestSupport.click(activity.findViewById(R.id.tv_comment));
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.et_input_message)).setText("写得真好");
-        input.findViewById(R.id.tv_send).performClick();
+        TestSupport.click(input.findViewById(R.id.tv_send));
         RecyclerView comments = activity.findViewById(R.id.rv_list);
         SnsCommentAdapter adapter = (SnsCommentAdapter) comments.getAdapter();
         await(() -> adapter.getData().size() == 1);
@@ -90,8 +90,8 @@ public class SnsDetailActivityTest {
     public void authorDeletesPost() {
         TestSupport.login("13800000001", 1);
         SnsDetailActivity activity = open("1");
-        activity.findViewById(R.id.tv_right).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_take_pictures).performClick();
+        TestSupport.click(activity.findViewById(R.id.tv_right));
+        TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_take_pictures));
         confirm("确定删除？");
         await(activity::isFinishing);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
@@ -103,10 +103,10 @@ public class SnsDetailActivityTest {
         SnsDetailActivity activity = open("1");
         // The menu offers 拉黑 or 取消拉黑 once the block state is in.
         await(() -> "0".equals(org.robolectric.util.ReflectionHelpers.getField(activity, "isShielding")));
-        activity.findViewById(R.id.tv_right).performClick();
+        TestSupport.click(activity.findViewById(R.id.tv_right));
         TextView block = ShadowDialog.getLatestDialog().findViewById(R.id.tv_photo_album);
         assertEquals("拉黑", block.getText().toString());
-        block.performClick();
+        TestSupport.click(block);
         await(activity::isFinishing);
 
         List<List<SnsListBean.DataBean>> pages = new java.util.ArrayList<>();

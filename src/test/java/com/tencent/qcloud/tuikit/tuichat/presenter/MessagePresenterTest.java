@@ -73,7 +73,7 @@ public class MessagePresenterTest {
         pop.show();
         RecyclerView rv = pop.findViewById(R.id.rv);
         await(() -> rv.findViewHolderForAdapterPosition(0) != null);
-        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.push_switch).performClick();
+        TestSupport.click(rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.push_switch));
         await(() -> list.get(0).getIs_select() == 1);
 
         presenter.automaticContent();
