@@ -571,9 +571,9 @@ public class OrderApi extends Api {
         if (o.status != 0) {
             o.refundInfo = obj("refund_price", money(o.realMoney), "refund_account", "原路退回", "refund_time", now());
         }
-        o.status = 99;
         o.cancelCause = obj("cancel_cause", causeId >= 1 && causeId <= reasons.length ? reasons[causeId - 1] : "其他原因",
                 "cancel_time", now());
+        o.status = 99; // last, so that whoever sees the cancelled status also finds its cause
         restoreBenefits(o);
     }
 
@@ -592,8 +592,8 @@ public class OrderApi extends Api {
         long now = unix();
         for (Order o : orders.values()) {
             if (o.status == 0 && o.payEndTime < now) {
-                o.status = 99;
                 o.cancelCause = obj("cancel_cause", "超时未支付", "cancel_time", now());
+                o.status = 99;
                 restoreBenefits(o);
             }
         }
