@@ -77,6 +77,7 @@ public class DiscoveryJobsTest {
         await(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals("阿木", ((TextView) holder(rows, 0).findViewById(R.id.tv_user_name)).getText().toString());
 
+        TestSupport.click(list, R.id.tv_choose);
         TestSupport.click(choose.findViewById(R.id.tv_reset));
         TestSupport.click(choose.findViewById(R.id.tv_sex2));
         TestSupport.click(choose.findViewById(R.id.tv_sure));
