@@ -74,7 +74,7 @@ public class CouponManagementActivityTest {
         int posted = adapter.getData().get(0).getId();
         backend.api(CouponApi.class).audit(posted, false);
         ((SmartRefreshLayout) manage.findViewById(R.id.sml)).autoRefresh();
-        await(() -> "编辑".equals(text(list, 0, R.id.tv_editing)));
+        await(() -> "审核拒绝".equals(text(list, 0, R.id.tv_start)) && "编辑".equals(text(list, 0, R.id.tv_editing)));
         TestSupport.click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_editing));
         Intent editIntent = shadowOf(manage).peekNextStartedActivity();
         assertEquals("" + posted, editIntent.getStringExtra("id"));
