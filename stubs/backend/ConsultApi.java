@@ -357,7 +357,7 @@ public class ConsultApi extends Api {
             c.authenticationStatus = "1";
             c.headImg = files().seedImage(n);
             c.employmentTime = (3 + n) + "年";
-            c.address = n % 2 == 0 ? "北京" : "上海";
+            c.address = n % 2 == 0 ? "北京市" : "广州市"; // city names as the search's city picker (assets/brcity) gives them
             c.idiograph = "用心倾听，陪你一起成长。";
             c.individualResume = "从事心理服务工作多年，擅长陪伴来访者梳理情绪与关系。";
             c.educationBackground = "硕士";
@@ -494,7 +494,7 @@ public class ConsultApi extends Api {
                     || planner && c.isPlanner != 1
                     || !matchId(q, "occupation_id", c.occupationId) || !matchId(q, "constellation_id", c.constellationId)
                     || !matchId(q, "family_id", c.familyId) || !matchId(q, "certificate_type_id", c.certificateTypeId)
-                    || price != null && !inRange(price, minPrice(c))) {
+                    || !inRange(toInt(price, 0), minPrice(c))) {
                 continue;
             }
             found.add(c);
@@ -519,8 +519,12 @@ public class ConsultApi extends Api {
         return want == 0 || want == value;
     }
 
-    private static boolean inRange(String section, int price) {
-        String[] p = section.replace("以上", "-").split("-");
+    /** price_section is the index of a row in the price list (HomeApi.PRICES); 0 is 不限. */
+    private static boolean inRange(int section, int price) {
+        if (section <= 0 || section >= HomeApi.PRICES.size()) {
+            return true;
+        }
+        String[] p = HomeApi.PRICES.get(section).replace("以上", "-").split("-");
         int lo = toInt(p[0], 0);
         int hi = p.length > 1 && !p[1].isEmpty() ? toInt(p[1], Integer.MAX_VALUE) : Integer.MAX_VALUE;
         return price >= lo && price <= hi;

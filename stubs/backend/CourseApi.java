@@ -38,8 +38,8 @@ public class CourseApi extends Api {
             return out;
         });
         r.on("67a5b386159da", true, q -> new ArrayList<>(categories));
-        r.on("67a5b28b19648", true, q -> page(list(me(q), 0), q));
-        r.on("67a5b2d875397", true, q -> page(list(me(q), q.intParam("category_id", 0)), q));
+        r.on("67a5b28b19648", true, q -> page(list(me(q), 0, q.param("keyword", "")), q));
+        r.on("67a5b2d875397", true, q -> page(list(me(q), q.intParam("category_id", 0), ""), q));
         r.on("67a5b325c02e1", true, q -> {
             Course c = need(course(q.intParam("course_id")), "课程不存在");
             JSONObject o = item(c, me(q));
@@ -151,10 +151,10 @@ public class CourseApi extends Api {
         return bought.getOrDefault(userId, new HashMap<>()).containsKey(courseId);
     }
 
-    private List<JSONObject> list(User viewer, int category) {
+    private List<JSONObject> list(User viewer, int category, String keyword) {
         List<JSONObject> out = new ArrayList<>();
         for (Course c : courses) {
-            if (category == 0 || c.categoryId == category) {
+            if ((category == 0 || c.categoryId == category) && c.title.contains(keyword)) {
                 out.add(item(c, viewer));
             }
         }

@@ -13,6 +13,9 @@ import java.util.Set;
 
 /** C: banners, daily-style (mien) items and videos, forum posts, articles, favourites, categories. */
 public class HomeApi extends Api {
+    /** The search's price rows; the app lists them from row 1 under its own 不限 and sends the row's index. */
+    static final List<String> PRICES = Arrays.asList("不限", "0-100", "100-300", "300-500", "500以上");
+
     static final class Article {
         int id;
         String title, body, imgId;
@@ -189,7 +192,7 @@ public class HomeApi extends Api {
             }
             return out;
         });
-        r.on("621c6a5e3aebd", false, q -> Arrays.asList("0-100", "100-300", "300-500", "500以上"));
+        r.on("621c6a5e3aebd", false, q -> PRICES);
         r.on("6402bd57874ec", true, q -> obj("show_type", "0"));
 
         // G: daily-style videos published by counsellors

@@ -64,7 +64,7 @@ public class QualificationApi extends Api {
                         "serve_category_id", String.join(",", cats), "idiograph", u.idiograph,
                         "individual_resume", u.individualResume, "idcard_front", "", "idcard_reverse", "",
                         "in_hand_idcard", "", "certificate_type_id", String.valueOf(u.certificateTypeId),
-                        "certificate_imgId", "", "cultivate_data", "", "student_id_card", "",
+                        "certificate_imgId", "", "cultivate_data", "", "student_id_card", "", "card_type", 1,
                         "create_time", (int) u.createTime, "update_time", (int) u.createTime));
             }
         }
@@ -88,7 +88,8 @@ public class QualificationApi extends Api {
                     "idcard_reverse", need(q.param("idcard_reverse"), "请上传身份证反面"),
                     "in_hand_idcard", q.param("in_hand_idcard", ""), "certificate_type_id", q.param("certificate_type_id", ""),
                     "certificate_imgId", q.param("certificate_imgId", ""), "cultivate_data", q.param("cultivate_data", ""),
-                    "student_id_card", q.param("student_id_card", ""), "create_time", (int) unix(), "update_time", (int) unix());
+                    "student_id_card", q.param("student_id_card", ""), "card_type", q.intParam("card_type", 1),
+                    "create_time", (int) unix(), "update_time", (int) unix());
             applications.put(me(q).id, a);
             q.msg("提交成功，等待审核");
             return null;
@@ -223,8 +224,7 @@ public class QualificationApi extends Api {
         o.put("family_name", c.optionName("family", toInt(a.getString("family_id"), 0)));
         o.put("constellation_name", c.optionName("constellation", toInt(a.getString("constellation_id"), 0)));
         o.put("serve_category_name", cats);
-        o.put("is_planner", 2);
-        o.put("card_type", 1);
+        o.put("is_planner", accounts().user(a.getIntValue("user_id")).isPlanner);
         return o;
     }
 

@@ -19,8 +19,8 @@ public class User {
     public String sex = "0";
     public String birthday = "";
     public String inviteCode;
-    /** "" none, "1" counsellor, "2" listener. */
-    public String userIdentity = "";
+    /** "0" an ordinary user, "1" counsellor, "2" listener. */
+    public String userIdentity = "0";
     public String isTrain = "0";
     public String address = "";
     public String idiograph = "";

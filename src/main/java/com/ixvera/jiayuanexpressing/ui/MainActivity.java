@@ -1,6 +1,7 @@
 package com.ixvera.jiayuanexpressing.ui;
 
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -9,21 +10,30 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.example.framwork.bean.TabEntity;
+import com.example.framwork.utils.SPUtils;
 import com.example.framwork.widget.tablayout.CommonTabLayout;
 import com.example.framwork.widget.tablayout.listener.CustomTabEntity;
 import com.example.framwork.widget.tablayout.listener.OnTabSelectListener;
+import com.ixvera.jiayuanexpressing.AppApplication;
 import com.ixvera.jiayuanexpressing.R;
 import com.ixvera.jiayuanexpressing.common.BaseActivity;
+import com.ixvera.jiayuanexpressing.common.Goto;
 import com.ixvera.jiayuanexpressing.ui.home.HomeConsultantFragment;
 import com.ixvera.jiayuanexpressing.ui.home.HomeFragment;
+import com.ixvera.jiayuanexpressing.ui.home.bean.PlatformCouponsBean;
+import com.ixvera.jiayuanexpressing.ui.home.popwindow.FirstCouponPopup;
+import com.ixvera.jiayuanexpressing.ui.login.presenter.AccountPresenter;
 import com.ixvera.jiayuanexpressing.ui.message.MessageFragment;
 import com.ixvera.jiayuanexpressing.ui.mine.MineFragment;
+import com.ixvera.jiayuanexpressing.ui.mine.presenter.MinePresenter;
 import com.ixvera.jiayuanexpressing.ui.sns.SnsFragment;
+import com.lxj.xpopup.XPopup;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The launcher screen: a bottom tab bar (home, community, messages, mine) over fl_change, which
@@ -34,6 +44,8 @@ public class MainActivity extends BaseActivity {
 
     private static final String[] TAB_TITLES = {"首页", "社区", "消息", "我的"};
     private static final int TAB_MESSAGE = 2;
+    private static final int TAB_MINE = 3;
+    private int currentTab;
 
     CommonTabLayout tlMain;
     FrameLayout frameLayout;
@@ -64,6 +76,12 @@ public class MainActivity extends BaseActivity {
         tlMain.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
+                // Mine needs a signed-in user, as the community and message tabs do (their -201)
+                if (position == TAB_MINE && AppApplication.getInstance().getUserInfo() == null) {
+                    tlMain.setCurrentTab(currentTab);
+                    Goto.goLogin(mActivity);
+                    return;
+                }
                 showTab(position);
             }
 
@@ -72,12 +90,44 @@ public class MainActivity extends BaseActivity {
             }
         });
         showTab(0);
+        offerFirstCoupons();
     }
 
     /**
-     * The fragment a tab shows. A tab whose fragment is not in the build yet shows an empty
-     * placeholder; its owner swaps in the real class on the line marked "joins when".
+     * After a sign-in (the login screens set isAppFirstsss) the platform's coupons show once in
+     * FirstCouponPopup; its 立即领取 claims them all.
      */
+    private void offerFirstCoupons() {
+        if (userInfo == null || !"true".equals(SPUtils.getInstance().get(this, "isAppFirstsss", ""))) {
+            return;
+        }
+        SPUtils.getInstance().put(this, "isAppFirstsss", "false");
+        new AccountPresenter(this, new AccountPresenter.IMerchantListView() {
+            @Override
+            public void consultantCouponsData1(List<PlatformCouponsBean> list) {
+                if (list.isEmpty()) {
+                    return;
+                }
+                FirstCouponPopup popup = new FirstCouponPopup(mActivity, list, "");
+                popup.setItemOnClickInterface(coupon -> {
+                    List<String> ids = new ArrayList<>();
+                    for (PlatformCouponsBean bean : list) {
+                        ids.add(bean.getId());
+                    }
+                    new MinePresenter(mActivity, new MinePresenter.IMerchantListView() {
+                        @Override
+                        public void getACoupon(String aCoupon) {
+                            toast("领取成功");
+                            popup.dismiss();
+                        }
+                    }).platformCouponCollection(TextUtils.join(",", ids));
+                });
+                new XPopup.Builder(mActivity).asCustom(popup).show();
+            }
+        }).platformCoupons();
+    }
+
+    /** The fragment a tab shows. */
     private Fragment createTabFragment(int position) {
         switch (position) {
             case 0:
@@ -100,6 +150,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void showTab(int position) {
+        currentTab = position;
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
         for (int i = 0; i < TAB_TITLES.length; i++) {

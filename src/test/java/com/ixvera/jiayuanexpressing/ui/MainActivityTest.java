@@ -5,6 +5,7 @@ import com.ixvera.jiayuanexpressing.TestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.example.framwork.widget.tablayout.CommonTabLayout;
 import com.ixvera.jiayuanexpressing.R;
+import com.ixvera.jiayuanexpressing.ui.login.activity.LoginActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The start: the launcher opens MainActivity, whose tab bar switches the fragment in fl_change. */
+/** The start: the launcher opens MainActivity, whose tab bar switches the fragment in fl_change; Mine needs a signed-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -47,6 +49,15 @@ public class MainActivityTest {
         EventBus.getDefault().post("go_Cart");
         assertEquals("main_tab_2", shownFragment(activity).getTag());
         controller.destroy();
+    }
+
+    @Test
+    public void mineTabSendsASignedOutUserToLogin() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CommonTabLayout tabs = activity.findViewById(R.id.tl_main);
+        TestSupport.click(tabs.getChildAt(3));
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("main_tab_0", shownFragment(activity).getTag());
     }
 
     /** The one fragment of fl_change that is not hidden. */

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
@@ -77,5 +78,44 @@ public class HomeSearchTest {
         ((EditText) result.findViewById(R.id.et_search)).setText(" ");
         TestSupport.click(result.findViewById(R.id.iv_search));
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J13: the price row and the city picked in the filter popups narrow the consultant list. */
+    @Test
+    public void priceAndCityFiltersNarrowTheList() {
+        Intent intent = new Intent().putExtra("indexWord", "老师").putExtra("indexFrom", "Search");
+        HomeSearchResultActivity result = Robolectric.buildActivity(HomeSearchResultActivity.class, intent).setup().get();
+        HomeConsultAdapter adapter = (HomeConsultAdapter) ((RecyclerView) result.findViewById(R.id.rv_list)).getAdapter();
+        await(() -> adapter.getData().size() == 5);
+
+        TestSupport.click(result.findViewById(R.id.tv_price));
+        RecyclerView prices = popupList(R.id.rv_list);
+        await(() -> prices.findViewHolderForAdapterPosition(3) != null);
+        TestSupport.click(prices.findViewHolderForAdapterPosition(3).itemView);   // 300-500
+        await(() -> adapter.getData().size() == 2);
+        assertEquals("陈老师", adapter.getData().get(0).getUser_nickname());
+        assertEquals("赵老师", adapter.getData().get(1).getUser_nickname());
+
+        TestSupport.click(result.findViewById(R.id.tv_city));
+        RecyclerView provinces = popupList(R.id.rv_province);
+        await(() -> provinces.findViewHolderForAdapterPosition(1) != null);
+        TestSupport.click(provinces.findViewHolderForAdapterPosition(1).itemView);   // 北京市
+        RecyclerView cities = popupList(R.id.rv_city);
+        await(() -> cities.findViewHolderForAdapterPosition(0) != null);
+        TestSupport.click(cities.findViewHolderForAdapterPosition(0).itemView);      // 北京市
+        await(() -> adapter.getData().isEmpty());   // 陈 and 赵 work in 广州市
+
+        TestSupport.click(result.findViewById(R.id.tv_price));
+        RecyclerView again = popupList(R.id.rv_list);
+        await(() -> again.findViewHolderForAdapterPosition(0) != null);
+        TestSupport.click(again.findViewHolderForAdapterPosition(0).itemView);   // 不限
+        await(() -> adapter.getData().size() == 3);
+        for (HomeRecommendBean.DataBean c : adapter.getData()) {
+            assertEquals("北京市", c.getAddress());
+        }
+    }
+
+    private static RecyclerView popupList(int id) {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id);
     }
 }

@@ -403,5 +403,6 @@ public class CourseSearchActivity extends BaseActivity implements HomePresenter.
     }
 
     private void search() {
+        mPresenter.getCourseList(page, etContent.getText().toString());
     }
 }

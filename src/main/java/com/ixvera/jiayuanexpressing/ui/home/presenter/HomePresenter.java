@@ -719,6 +719,13 @@ public class HomePresenter extends BasePresenter {
      * 课程列表
      */
     public void getCourseList(int pageNum) {
+        getCourseList(pageNum, "");
+    }
+
+    /**
+     * 课程列表: the courses whose title holds the keyword (all of them for an empty one)
+     */
+    public void getCourseList(int pageNum, String keyword) {
 
         // page and pagesize are put as ints here, unlike the string values used by the older
         // methods.
@@ -729,6 +736,9 @@ public class HomePresenter extends BasePresenter {
         // Reads the user id from the application's userInfo. That object must be filled before
         // this runs.
         requestInfo.put("user_id", AppApplication.getInstance().userInfo.id);
+        if (!TextUtils.isEmpty(keyword)) {
+            requestInfo.put("keyword", keyword);
+        }
 
         post("", new OnInterfaceRespListener<BaseResponseBean>() {
             @Override

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvera.jiayuanexpressing.R;
 import com.ixvera.jiayuanexpressing.TestSupport;
 import com.ixvera.jiayuanexpressing.common.AccountManger;
+import com.ixvera.jiayuanexpressing.ui.home.adapter.CourseAdapter;
 import com.ixvera.jiayuanexpressing.ui.home.bean.CourseDetailsBean;
 import com.ixvera.jiayuanexpressing.ui.home.fragmen.CoursesPurchasedFragment;
 import com.ixvera.jiayuanexpressing.ui.home.presenter.HomePresenter;
@@ -69,12 +70,23 @@ public class CourseJobsTest {
         assertEquals("2", detail.getStringExtra("id"));
     }
 
-    /** J34 check: the course search refuses an empty keyword. */
+    /** J34: the course search refuses an empty keyword and lists the courses whose title holds the typed one. */
     @Test
-    public void courseSearchNeedsKeyword() {
+    public void courseSearchByKeyword() {
         CourseSearchActivity search = Robolectric.buildActivity(CourseSearchActivity.class).setup().get();
         TestSupport.click(search.findViewById(R.id.rl_search));
         await(() -> "请输入搜索内容".equals(PsychologicalTestJobsTest.toast()));
+
+        RecyclerView results = search.findViewById(R.id.rv_content);
+        ((TextView) search.findViewById(R.id.et_content)).setText("情绪");
+        TestSupport.click(search.findViewById(R.id.rl_search));
+        await(() -> results.getAdapter().getItemCount() == 1 && holder(results, 0) != null);
+        assertEquals("认识情绪的五堂课", ((CourseAdapter) results.getAdapter()).getItem(0).getCourse_title());
+
+        ((TextView) search.findViewById(R.id.et_content)).setText("倾听");
+        TestSupport.click(search.findViewById(R.id.rl_search));
+        await(() -> "沟通中的倾听".equals(((CourseAdapter) results.getAdapter()).getItem(0).getCourse_title()));
+        assertEquals(1, results.getAdapter().getItemCount());
     }
 
     /** J35 + J36: a paid course stays locked and unpaid at the cashier; once paid a section plays and is recorded. */

@@ -21,18 +21,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
+import java.util.Locale;
 
 import backend.AccountApi;
 import backend.Backend;
 import backend.User;
 
-/** J52: editing my profile — a new avatar, nickname, signature and résumé, with the required fields checked. */
+/** J52: editing my profile — a new avatar, nickname, signature and résumé, with the required fields checked; J93 the birthday. */
 @RunWith(RobolectricTestRunner.class)
 public class MineInfoActivityTest {
     private Backend backend;
@@ -85,5 +89,23 @@ public class MineInfoActivityTest {
         assertEquals("每天进步一点", me.idiograph);
         assertTrue(me.headImg.startsWith("http"));
         assertEquals(me.headImg, AccountManger.getInstance(activity).getUserInfo().head_img);
+    }
+
+    /** J93: an ordinary user (identity 0) picks a birthday, which is saved with the profile. */
+    @Test
+    public void ordinaryUserPicksABirthday() {
+        MineInfoActivity activity = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
+        TextView sex = activity.findViewById(R.id.tv_sex);
+        await(() -> "保密".equals(sex.getText().toString()));
+        click(activity, R.id.tv_birthday);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("submit"));
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        assertEquals(today, ((TextView) activity.findViewById(R.id.tv_birthday)).getText().toString());
+
+        ((EditText) activity.findViewById(R.id.tv_sign)).setText("每天进步一点");
+        ((EditText) activity.findViewById(R.id.tv_resume)).setText("喜欢阅读");
+        click(activity, R.id.tv_save);
+        await(activity::isFinishing);
+        assertEquals(today, backend.api(AccountApi.class).userByMobile("13900000052").birthday);
     }
 }

@@ -1,0 +1,140 @@
+package com.ixvera.jiayuanexpressing.ui.message;
+
+import static com.ixvera.jiayuanexpressing.TestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.framwork.utils.SPUtils;
+import com.example.framwork.widget.tablayout.CommonTabLayout;
+import com.ixvera.jiayuanexpressing.R;
+import com.ixvera.jiayuanexpressing.TestSupport;
+import com.ixvera.jiayuanexpressing.common.AccountManger;
+import com.ixvera.jiayuanexpressing.model.UserInfo;
+import com.ixvera.jiayuanexpressing.ui.MainActivity;
+import com.ixvera.jiayuanexpressing.ui.home.activity.HomeConsultDetailActivity;
+import com.ixvera.jiayuanexpressing.ui.message.activity.MessageFriendSettingActivity;
+import com.tencent.qcloud.tuicore.TUILogin;
+import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIC2CChatActivity;
+import com.tencent.qcloud.tuikit.tuichat.ui.pop.AutomaticReplyPop;
+import com.tencent.qcloud.tuikit.tuiconversation.ui.view.ConversationLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+
+import backend.Backend;
+
+/**
+ * J23 + J46: a user writes to a consultant from the profile's 私聊 on the chat page, and the
+ * consultant finds it in the messages tab and opens it; J48 the page's chat settings; J49 a
+ * consultant's auto-replies, and the user's chat quota asked on opening.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatPageTest {
+    private Backend backend;
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        backend = TestSupport.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void userWritesAndTheConsultantReadsItAndSetsAutoReplies() {
+        UserInfo me = TestSupport.login("13900000049", 0);
+        TUILogin.login(me.getUser_id(), me.userSig, null);
+        UserInfo consultant = TestSupport.login("13800000001", 1);
+        TestSupport.login("13900000049", 0);
+        Intent intent = new Intent(app, HomeConsultDetailActivity.class).putExtra("index", consultant.getUser_id());
+        HomeConsultDetailActivity profile = Robolectric.buildActivity(HomeConsultDetailActivity.class, intent).setup().get();
+        TextView name = profile.findViewById(R.id.tv_user_name);
+        await(() -> name.getText().length() > 0);
+        TestSupport.click(profile.findViewById(R.id.tv_chat));
+        TUIC2CChatActivity page = openedChat();
+        await(() -> Integer.valueOf(1).equals(SPUtils.getInstance().get(app, "chatBalance", -1)));
+
+        EditText input = (EditText) withText(page, "请输入消息");
+        TestSupport.click(withText(page, "发送"));   // nothing typed: nothing sent
+        input.setText("想预约一次咨询");
+        TestSupport.click(withText(page, "发送"));
+        assertEquals("", input.getText().toString());
+        assertTrue(withText(page, "我：想预约一次咨询").isShown());
+
+        // the consultant sees the conversation in the messages tab and opens it
+        UserInfo signedIn = TestSupport.login("13800000001", 1);
+        signedIn.user_type1 = 1; // the role picked at login, as the login screens keep it
+        AccountManger.getInstance(app).setUserInfo(signedIn);
+        TUILogin.login(consultant.getUser_id(), consultant.userSig, null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestSupport.click(((CommonTabLayout) main.findViewById(R.id.tl_main)).getChildAt(2));
+        View tab = main.getSupportFragmentManager().findFragmentByTag("main_tab_2").getView();
+        RecyclerView list = ((ConversationLayout) tab.findViewById(R.id.conversation_layout)).getConversationList();
+        await(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
+        TestSupport.click(list.findViewHolderForAdapterPosition(0).itemView);
+        TUIC2CChatActivity reply = openedChat();
+        assertTrue(withText(reply, "：想预约一次咨询").isShown());
+
+        TestSupport.click(withText(reply, "聊天设置"));
+        Intent settings = shadowOf(reply).getNextStartedActivity();
+        assertEquals(MessageFriendSettingActivity.class.getName(), settings.getComponent().getClassName());
+        assertEquals(me.getUser_id(), settings.getStringExtra("index"));
+
+        TestSupport.click(withText(reply, "自动回复"));
+        await(() -> ShadowDialog.getLatestDialog() instanceof AutomaticReplyPop);
+        Dialog replies = ShadowDialog.getLatestDialog();
+        RecyclerView rows = replies.findViewById(R.id.rv);
+        await(() -> rows.getAdapter().getItemCount() == 3);
+    }
+
+    private TUIC2CChatActivity openedChat() {
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TUIC2CChatActivity.class.getName(), open.getComponent().getClassName());
+        return Robolectric.buildActivity(TUIC2CChatActivity.class, open).setup().get();
+    }
+
+    /** The view of the page whose text ends with the given one, or whose hint it is. */
+    private static View withText(Activity page, String text) {
+        for (View v : allViews(page.getWindow().getDecorView())) {
+            if (v instanceof TextView && (((TextView) v).getText().toString().endsWith(text)
+                    || text.equals(String.valueOf(((TextView) v).getHint())))) {
+                return v;
+            }
+        }
+        throw new AssertionError("nothing shows " + text);
+    }
+
+    private static ArrayList<View> allViews(View root) {
+        ArrayList<View> out = new ArrayList<>();
+        out.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(allViews(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}
