@@ -19,6 +19,7 @@ import com.ixvera.jiayuanexpressing.ui.home.activity.HomeSearchActivity;
 import com.ixvera.jiayuanexpressing.ui.home.activity.HomeSearchResultActivity;
 import com.ixvera.jiayuanexpressing.ui.home.adapter.HomeConsultAdapter;
 import com.ixvera.jiayuanexpressing.ui.home.bean.HomeRecommendBean;
+import com.ixvera.jiayuanexpressing.ui.sns.bean.SnsClassBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,10 +81,10 @@ public class HomeSearchTest {
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J13: the price row and the city picked in the filter popups narrow the consultant list. */
+    /** J13: from a home category, the price row and the city picked in the filter popups narrow the consultant list. */
     @Test
     public void priceAndCityFiltersNarrowTheList() {
-        Intent intent = new Intent().putExtra("indexWord", "老师").putExtra("indexFrom", "Search");
+        Intent intent = new Intent().putExtra("index", new SnsClassBean(0, "全部", 0, "", true));
         HomeSearchResultActivity result = Robolectric.buildActivity(HomeSearchResultActivity.class, intent).setup().get();
         HomeConsultAdapter adapter = (HomeConsultAdapter) ((RecyclerView) result.findViewById(R.id.rv_list)).getAdapter();
         await(() -> adapter.getData().size() == 5);
