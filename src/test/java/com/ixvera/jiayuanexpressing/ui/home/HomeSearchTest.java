@@ -88,6 +88,7 @@ public class HomeSearchTest {
         HomeSearchResultActivity result = Robolectric.buildActivity(HomeSearchResultActivity.class, intent).setup().get();
         HomeConsultAdapter adapter = (HomeConsultAdapter) ((RecyclerView) result.findViewById(R.id.rv_list)).getAdapter();
         await(() -> adapter.getData().size() == 5);
+        TestSupport.settleRequests();   // the price rows and categories the popups list
 
         TestSupport.click(result.findViewById(R.id.tv_price));
         RecyclerView prices = popupList(R.id.rv_list);
