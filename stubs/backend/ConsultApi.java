@@ -272,6 +272,9 @@ public class ConsultApi extends Api {
             if (v < 0) {
                 throw new Fail("价格不正确");
             }
+            if (v != p.price) {
+                api(OrderApi.class).recordServicePrice(me(q).id, p.type, p.price, v);
+            }
             p.price = v;
             q.msg("设置成功");
             return null;

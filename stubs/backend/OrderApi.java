@@ -374,6 +374,13 @@ public class OrderApi extends Api {
         });
     }
 
+    /** A change of a counsellor's service price (6215ab6a5be50), listed by 623bc7fb323eb with no order. */
+    void recordServicePrice(int counselorId, int consultType, int oldPrice, int newPrice) {
+        priceEdits.add(obj("counselor_id", counselorId, "order_sn", "", "consultation_time", "",
+                "y_price", money(oldPrice), "edit_price", money(newPrice), "create_time", now(),
+                "consult_type", consultType, "date", day(unix())));
+    }
+
     // ---- creation ----
 
     private Object createConsult(Req q, int forcedType) throws Fail {
