@@ -148,7 +148,8 @@ public class QualificationApi extends Api {
         if (s != null && e != null && e.compareTo(s) < 0) {
             throw new Fail("结束时间不能早于开始时间");
         }
-        rec.put("images", q.param(k.imageField, ""));
+        // a group record's image is optional: an edit without one keeps the record's image
+        rec.put("images", q.param(k.imageField, k == TEAM && rec.getString("images") != null ? rec.getString("images") : ""));
         rec.put("audit_status", 0);
         rec.put("reject_cause", "");
     }
@@ -186,6 +187,10 @@ public class QualificationApi extends Api {
             o.put(f, rec.get(f));
         }
         o.put(k == SUPERVISE ? "image_url" : k.imageOut.equals("comma") ? "image" : k.imageField, images(k, rec));
+        if (k == SUPERVISE) {
+            // the upload ids, which an edit sends back unless another image is picked
+            o.put("image", rec.getString("images"));
+        }
         o.put("audit_status", rec.get("audit_status"));
         return o;
     }

@@ -1,0 +1,179 @@
+package com.ixvera.jiayuanexpressing.ui.mine.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.ixvera.jiayuanexpressing.AppApplication;
+import com.ixvera.jiayuanexpressing.R;
+import com.ixvera.jiayuanexpressing.common.BaseTitleActivity;
+import com.ixvera.jiayuanexpressing.ui.home.bean.PublishFileBean;
+import com.ixvera.jiayuanexpressing.ui.mine.bean.MineSupervisorInfoBean;
+import com.ixvera.jiayuanexpressing.ui.mine.presenter.MineInfoPresenter;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.example.framwork.glide.ImageLoaderUtils;
+import com.example.framwork.utils.PhotoUtils;
+import com.example.framwork.utils.StringUtils;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Form for adding a group-experience (团体体验) record, or editing one when an "index" record id is
+ * passed: institution, start and end month, hours, the institution's phone and an optional
+ * uploaded image. The presenter checks the fields in that order.
+ */
+public class MineInfoExperienceTeamAddActivity extends BaseTitleActivity {
+    private EditText etName;
+    private TextView tvTimeStart;
+    private TextView tvTimeEnd;
+    private EditText etTime;
+    private EditText etPhone;
+    private ImageView ivImage;
+
+    private TimePickerView mPvTimeStart, mPvTimeEnd;
+    private String mTimeStart;
+    private String mTimeEnd;
+    private String mIvImageID;
+    /** Empty adds a record; otherwise the record with this id is loaded and edited. */
+    private String mIndexID;
+    private MineInfoPresenter mPresenter;
+
+    @Override
+    protected String getActionBarTitle() {
+        return "团体体验";
+    }
+
+    @Override
+    protected int getContentViewLayoutID() {
+        return R.layout.activity_mine_experience_team_add;
+    }
+
+    @Override
+    protected void getIntentData(Intent intent) {
+    }
+
+    @Override
+    protected void initViewsAndEvents() {
+        etName = findViewById(R.id.et_name);
+        tvTimeStart = findViewById(R.id.tv_time_start);
+        tvTimeEnd = findViewById(R.id.tv_time_end);
+        etTime = findViewById(R.id.et_time);
+        etPhone = findViewById(R.id.et_phone);
+        ivImage = findViewById(R.id.iv_image);
+        mPvTimeStart = monthPicker(true);
+        mPvTimeEnd = monthPicker(false);
+        mIndexID = getIntent().getStringExtra("index");
+
+        tvTimeStart.setOnClickListener(v -> {
+            hideSoftInput(etName);
+            mPvTimeStart.show();
+        });
+        tvTimeEnd.setOnClickListener(v -> {
+            hideSoftInput(etName);
+            mPvTimeEnd.show();
+        });
+        ivImage.setOnClickListener(v -> PhotoUtils.selectSinglePhoto(mActivity, new OnResultCallbackListener<LocalMedia>() {
+            @Override
+            public void onResult(List<LocalMedia> result) {
+                if (result.size() > 0) {
+                    mPresenter.publishFile(new String[]{PhotoUtils.selectPhotoShow(mActivity, result.get(0))}, "", 1);
+                }
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        }));
+        findViewById(R.id.tv_submit).setOnClickListener(v -> {
+            String name = etName.getText().toString().trim();
+            String time = etTime.getText().toString().trim();
+            String phone = etPhone.getText().toString().trim();
+            if (!StringUtils.isEmpty(mIndexID)) {
+                mPresenter.setExperienceTeamEdit(mIndexID, name, mTimeStart, mTimeEnd, time, phone, mIvImageID);
+            } else {
+                mPresenter.setExperienceTeamAdd(name, mTimeStart, mTimeEnd, time, phone, mIvImageID);
+            }
+        });
+
+        mPresenter = new MineInfoPresenter(mActivity, new MineInfoPresenter.IMerchantListView() {
+            @Override
+            public void publishFileSuccess(String[] url, List<PublishFileBean> files, int dir) {
+                if (files.size() == 0) {
+                    toast("上传失败");
+                    return;
+                }
+                mIvImageID = files.get(0).getId();
+                ImageLoaderUtils.display(ivImage, files.get(0).getPath());
+            }
+
+            @Override
+            public void setTrainingRecordAddSuccess(String msg) {
+                Bundle bundle = new Bundle();
+                bundle.putString("indexContent", "团体体验经历已经上传");
+                AppApplication.openActivity(mActivity, MineInfoCertificationAddSuccessActivity.class, bundle);
+                finish();
+            }
+
+            @Override
+            public void getExperienceTeamSuccess(MineSupervisorInfoBean info) {
+                etName.setText(info.getName());
+                mTimeStart = info.getStart_time();
+                tvTimeStart.setText(mTimeStart);
+                mTimeEnd = info.getEnd_time();
+                tvTimeEnd.setText(mTimeEnd);
+                etTime.setText(info.getDuration());
+                etPhone.setText(info.getContact_way());
+                // The record's image stays unless another is picked.
+                if (!StringUtils.isEmpty(info.getImage())) {
+                    ImageLoaderUtils.display(ivImage, info.getImage().split(",")[0]);
+                }
+            }
+
+            @Override
+            public void mError(String msg) {
+            }
+        });
+        if (!StringUtils.isEmpty(mIndexID)) {
+            mPresenter.getExperienceTeam(mIndexID);
+        }
+    }
+
+    /** A year-month picker (February 1900 to now) writing "yyyy-MM" to the start or end field. */
+    private TimePickerView monthPicker(boolean start) {
+        Calendar startDate = Calendar.getInstance();
+        startDate.set(1900, 1, 1);
+        Calendar endDate = Calendar.getInstance();
+        TimePickerView[] picker = new TimePickerView[1];
+        picker[0] = new TimePickerBuilder(mActivity, (date, v) -> {
+            String month = new SimpleDateFormat("yyyy-MM").format(date);
+            if (start) {
+                mTimeStart = month;
+                tvTimeStart.setText(month);
+            } else {
+                mTimeEnd = month;
+                tvTimeEnd.setText(month);
+            }
+        }).setType(new boolean[]{true, true, false, false, false, false})
+                .setRangDate(startDate, endDate)
+                .setDate(endDate)
+                .setTextColorOut(getResources().getColor(R.color.color_999999))
+                .setLabel("年", "月", "", "", "", "")
+                .setOutSideCancelable(true)
+                .setLayoutRes(R.layout.popup_select_time, v -> v.findViewById(R.id.tv_confirm).setOnClickListener(v1 -> {
+                    picker[0].returnData();
+                    picker[0].dismiss();
+                }))
+                .setTextColorCenter(getResources().getColor(R.color.color_green_42B5AE))
+                .setDividerColor(getResources().getColor(R.color.white))
+                .setItemVisibleCount(5)
+                .build();
+        return picker[0];
+    }
+}
