@@ -98,8 +98,6 @@ public class MineSetServicePriceActivity extends BaseTitleActivity {
 
             @Override
             public void mError(String msg) {
-                // A failed show/hide leaves its box as tapped: reload what is saved.
-                mPresenter.getServicePrice();
             }
         });
         mPresenter.getServicePrice();
