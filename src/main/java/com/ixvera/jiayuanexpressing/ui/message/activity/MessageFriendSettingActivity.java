@@ -103,7 +103,7 @@ public class MessageFriendSettingActivity extends BaseActivity {
         return R.layout.activity_message_friend_setting;
     }
 
-    @OnClick(value = {R.id.iv_return, R.id.tv_chat_no_disturbing, R.id.tv_chat_stick, R.id.tv_chat_report, R.id.tv_submit})
+    @OnClick(value = {R.id.iv_return, R.id.tv_chat_no_disturbing, R.id.tv_chat_stick, R.id.tv_chat_msg_clean, R.id.tv_chat_report, R.id.tv_submit})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_return:
@@ -128,8 +128,6 @@ public class MessageFriendSettingActivity extends BaseActivity {
                 // current state.
                 presenter.setConversationTop(mFriendId, !mFriendProfilePresenter.isTopConversation(mFriendId));
                 break;
-            // tv_chat_msg_clean is not in the @OnClick id list, so this case is never reached
-            // through the binding.
             case R.id.tv_chat_msg_clean:
                 //清理聊天记录
                 mConversationPresenter.clearConversationMessage(mFriendId, false);

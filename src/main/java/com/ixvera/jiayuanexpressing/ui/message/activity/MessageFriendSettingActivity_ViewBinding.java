@@ -25,6 +25,8 @@ public class MessageFriendSettingActivity_ViewBinding implements Unbinder {
 
   private View viewReturn;
 
+  private View viewClean;
+
   private View viewReport;
 
   private View viewSubmit;
@@ -48,7 +50,7 @@ public class MessageFriendSettingActivity_ViewBinding implements Unbinder {
     // castView fails with a descriptive message if the view is not a TextView, instead of a bare
     // ClassCastException later.
     target.tvChatNoDisturbing = Utils.castView(view, R.id.tv_chat_no_disturbing, "field 'tvChatNoDisturbing'", TextView.class);
-    // Every clickable view is kept so unbind can remove its listener; five are registered here.
+    // Every clickable view is kept so unbind can remove its listener; six are registered here.
     viewNoDisturbing = view;
     // Debounced so that a double tap does not flip do-not-disturb or pinning twice and undo
     // itself.
@@ -69,6 +71,14 @@ public class MessageFriendSettingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_return, "method 'onClick'");
     viewReturn = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_chat_msg_clean, "method 'onClick'");
+    viewClean = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -114,6 +124,8 @@ public class MessageFriendSettingActivity_ViewBinding implements Unbinder {
     viewStick = null;
     viewReturn.setOnClickListener(null);
     viewReturn = null;
+    viewClean.setOnClickListener(null);
+    viewClean = null;
     viewReport.setOnClickListener(null);
     viewReport = null;
     viewSubmit.setOnClickListener(null);

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J48: a chat partner's settings (pin, do-not-disturb) and reporting the partner. */
+/** J48: a chat partner's settings (pin, do-not-disturb, clearing the history) and reporting the partner. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageFriendSettingActivityTest {
 
@@ -33,7 +33,7 @@ public class MessageFriendSettingActivityTest {
     }
 
     @Test
-    public void pinMuteAndOpenReport() {
+    public void pinMuteClearAndOpenReport() {
         TUILogin.login("48", "sig", null);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageFriendSettingActivity.class).putExtra("index", "7");
         MessageFriendSettingActivity activity = Robolectric.buildActivity(MessageFriendSettingActivity.class, intent).setup().get();
@@ -42,6 +42,10 @@ public class MessageFriendSettingActivityTest {
         TUIChatStore.Conversation conversation = TUIChatStore.getConversation("48", "7");
         assertTrue(conversation.top);
         assertTrue(conversation.notDisturb);
+
+        TUIChatStore.sendMessage("7", "48", "你好");
+        click(activity, R.id.tv_chat_msg_clean);
+        assertTrue(TUIChatStore.getConversation("48", "7").messages.isEmpty());
 
         click(activity, R.id.tv_chat_report);
         assertEquals(MessageFriendReportActivity.class.getName(),
