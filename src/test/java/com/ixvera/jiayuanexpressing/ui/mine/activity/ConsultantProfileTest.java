@@ -24,9 +24,7 @@ import com.ixvera.jiayuanexpressing.model.UserInfo;
 import com.ixvera.jiayuanexpressing.ui.MainActivity;
 import com.ixvera.jiayuanexpressing.ui.home.HomeConsultantFragment;
 import com.ixvera.jiayuanexpressing.ui.home.presenter.HomePresenter;
-import com.ixvera.jiayuanexpressing.ui.mine.bean.MineSupervisorInfoBean;
 import com.ixvera.jiayuanexpressing.ui.mine.bean.MineTrainingRecordBean;
-import com.ixvera.jiayuanexpressing.ui.mine.presenter.MineInfoPresenter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -53,7 +51,7 @@ import backend.OrderApi;
 import backend.QualificationApi;
 import backend.User;
 
-/** J56–J63: the consultant's own profile sections, weekly schedule, price-change history and home tab. */
+/** J56–J63: the consultant's own profile sections, weekly schedule, price-change history and home tab (J60 in SupervisionAndGroupRecordsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ConsultantProfileTest {
     private Backend backend;
@@ -242,46 +240,6 @@ public class ConsultantProfileTest {
         TestSupport.click(add, R.id.tv_submit);
         await(add::isFinishing);
         assertEquals("个人体检经历已经上传", text(next(add, MineInfoCertificationAddSuccessActivity.class), R.id.tv_content));
-    }
-
-    @Test
-    public void supervisionAndGroupRecordsGoThroughThePresentersChecks() {
-        TestSupport.login(COUNSELOR, 1);
-        List<MineTrainingRecordBean.DataBean> listed = new ArrayList<>();
-        MineSupervisorInfoBean[] info = {null};
-        int[] saved = {0};
-        MineInfoPresenter presenter = new MineInfoPresenter(RuntimeEnvironment.getApplication(), new MineInfoPresenter.IMerchantListView() {
-            @Override
-            public void setTrainingRecordAddSuccess(String msg) {
-                saved[0]++;
-            }
-
-            @Override
-            public void getTrainingRecordListSuccess(List<MineTrainingRecordBean.DataBean> list) {
-                listed.addAll(list);
-            }
-
-            @Override
-            public void getSupervisorInfoSuccess(MineSupervisorInfoBean bean) {
-                info[0] = bean;
-            }
-        });
-        presenter.setSupervisorAdd("李督导", "2023-01", "2023-06", "1", 0, "20", "精神分析");
-        assertEquals("请选择督导形式", toast());
-        presenter.setSupervisorAdd("李督导", "2023-01", "2023-06", "", 1, "20", "精神分析");
-        assertEquals("请选择图片", toast());
-        presenter.setSupervisorAdd("李督导", "2023-01", "2023-06", "1", 1, "20", "精神分析");
-        await(() -> saved[0] == 1);
-        presenter.getSupervisorList(1);
-        await(() -> listed.size() == 1);
-        presenter.getSupervisorInfo(Integer.valueOf(listed.get(0).getId()));
-        await(() -> info[0] != null);
-        assertEquals("精神分析", info[0].getTropism());
-
-        presenter.setExperienceTeamAdd("阳光心理中心", "2023-02", "2023-03", "12", "12345", null);
-        assertEquals("请输入正确的机构联系方式", toast());
-        presenter.setExperienceTeamAdd("阳光心理中心", "2023-02", "2023-03", "12", "13912345678", null);
-        await(() -> saved[0] == 2);
     }
 
     @Test
