@@ -160,6 +160,7 @@ public class DiscoveryJobsTest {
 
         EventDetailsActiivty detail = Robolectric.buildActivity(EventDetailsActiivty.class, open).setup().get();
         TextView signUp = detail.findViewById(R.id.tv_sign_up);
+        TestSupport.settleRequests();   // the layout reads 立即报名 before the event has loaded
         await(() -> "立即报名".contentEquals(signUp.getText()));
         assertTrue(signUp.isEnabled());
         TestSupport.click(signUp);
