@@ -1,45 +1,16 @@
 package com.ixvera.jiayuanexpressing.ui.mine.activity;
 
-import android.content.Intent;
-import android.os.Bundle;
 import android.view.Gravity;
-import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.ixvera.jiayuanexpressing.AppApplication;
-import com.ixvera.jiayuanexpressing.R;
-import com.ixvera.jiayuanexpressing.common.BaseTitleActivity;
-import com.ixvera.jiayuanexpressing.ui.mine.adapter.MineSupervisorAdapter;
-import com.ixvera.jiayuanexpressing.ui.mine.bean.MineSupervisorInfoBean;
-import com.ixvera.jiayuanexpressing.ui.mine.bean.MineTrainingRecordBean;
 import com.ixvera.jiayuanexpressing.pop.MineExperienceTeamInfoPopWindow;
-import com.ixvera.jiayuanexpressing.ui.mine.presenter.MineInfoPresenter;
-import com.example.framwork.base.QuickActivity;
-import com.example.framwork.bean.EventMessage;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
-
-import java.util.List;
+import com.ixvera.jiayuanexpressing.ui.mine.bean.MineSupervisorInfoBean;
 
 /**
- * Lists my group-experience (团体体验) records page by page. Tapping a rejected record shows the reason and
- * offers 去修改; any other record opens its details. A long press offers deletion; 添加 opens
- * MineInfoExperienceTeamAddActivity, whose success screen's event 10012 reloads the list.
+ * Lists my group-experience (团体体验) records as MineInfoSupervisorActivity lists supervision
+ * records, through the group-experience requests; 添加 and 去修改 open
+ * MineInfoExperienceTeamAddActivity.
  */
-public class MineInfoExperienceTeamActivity extends BaseTitleActivity {
-    private RecyclerView rvList;
-    private LinearLayout emptyView;
-    private SmartRefreshLayout refreshLayout;
-
-    private MineSupervisorAdapter mAdapter;
-    private MineInfoPresenter mPresenter;
-    private int mPageNum = 1;
+public class MineInfoExperienceTeamActivity extends MineInfoSupervisorActivity {
 
     @Override
     protected String getActionBarTitle() {
@@ -47,119 +18,27 @@ public class MineInfoExperienceTeamActivity extends BaseTitleActivity {
     }
 
     @Override
-    protected int getContentViewLayoutID() {
-        return R.layout.activity_mine_info_record_list;
+    protected Class<?> addActivity() {
+        return MineInfoExperienceTeamAddActivity.class;
     }
 
     @Override
-    protected void getIntentData(Intent intent) {
+    protected void requestList(int page) {
+        mPresenter.getExperienceTeamList(page);
     }
 
     @Override
-    protected void initViewsAndEvents() {
-        rvList = findViewById(R.id.rv_list);
-        emptyView = findViewById(R.id.empty_view);
-        refreshLayout = findViewById(R.id.refresh_layout);
-        ((TextView) findViewById(R.id.tv_empty)).setText("还没有团体体验，点右上角“添加”");
-        actionBar.setRightText("添加");
-        actionBar.getRightTxt().setOnClickListener(v ->
-                AppApplication.openActivity(mActivity, MineInfoExperienceTeamAddActivity.class));
-
-        refreshLayout.setOnRefreshListener(refreshLayout1 -> {
-            mPageNum = 1;
-            mPresenter.getExperienceTeamList(mPageNum);
-        });
-        refreshLayout.setOnLoadMoreListener(refreshLayout12 -> {
-            mPageNum++;
-            mPresenter.getExperienceTeamList(mPageNum);
-        });
-        mAdapter = new MineSupervisorAdapter(mActivity);
-        rvList.setLayoutManager(new LinearLayoutManager(mActivity));
-        rvList.setAdapter(mAdapter);
-        mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            MineTrainingRecordBean.DataBean item = mAdapter.getData().get(position);
-            if (item.getAudit_status() == 2) {
-                showTwoBtnDialog("拒绝原因", item.getReject_cause(), "取消", "去修改", new QuickActivity.IDialogListener() {
-                    @Override
-                    public void rightClick() {
-                        Bundle bundle = new Bundle();
-                        bundle.putString("index", "" + item.getId());
-                        AppApplication.openActivity(mActivity, MineInfoExperienceTeamAddActivity.class, bundle);
-                    }
-
-                    @Override
-                    public void leftClick() {
-                        dismissQuickDialog();
-                    }
-                });
-            } else {
-                mPresenter.getExperienceTeamInfo(Integer.valueOf(item.getId()));
-            }
-        });
-        mAdapter.setOnItemLongClickListener((adapter, view, position) -> {
-            showTwoBtnDialog("是否确认删除？", new QuickActivity.IDialogListener() {
-                @Override
-                public void rightClick() {
-                    mPresenter.setExperienceTeamDel("" + mAdapter.getData().get(position).getId(), position);
-                }
-
-                @Override
-                public void leftClick() {
-                }
-            });
-            return true;
-        });
-
-        mPresenter = new MineInfoPresenter(mActivity, new MineInfoPresenter.IMerchantListView() {
-            @Override
-            public void getTrainingRecordListSuccess(List<MineTrainingRecordBean.DataBean> list) {
-                initData(list);
-            }
-
-            @Override
-            public void getSupervisorInfoSuccess(MineSupervisorInfoBean info) {
-                new MineExperienceTeamInfoPopWindow(mActivity, info).showAtLocation(rvList, Gravity.BOTTOM, 0, 0);
-            }
-
-            @Override
-            public void setExperienceTeamDelSuccess(String msg, int position) {
-                toast(msg);
-                mAdapter.remove(position);
-                emptyView.setVisibility(mAdapter.getData().size() > 0 ? View.GONE : View.VISIBLE);
-            }
-
-            @Override
-            public void mError(String msg) {
-                refreshLayout.finishLoadMore();
-                refreshLayout.finishRefresh();
-            }
-        });
-        mPresenter.getExperienceTeamList(mPageNum);
+    protected void requestInfo(int id) {
+        mPresenter.getExperienceTeamInfo(id);
     }
 
-    /** Page 1 replaces the list, later pages append; fewer than 10 ends the paging. */
-    private void initData(List<MineTrainingRecordBean.DataBean> list) {
-        refreshLayout.finishLoadMore();
-        refreshLayout.finishRefresh();
-        if (mPageNum == 1) {
-            mAdapter.setNewInstance(list);
-        } else {
-            mAdapter.addData(list);
-        }
-        if (list.size() < 10) {
-            refreshLayout.finishLoadMoreWithNoMoreData();
-        } else {
-            refreshLayout.setNoMoreData(false);
-        }
-        emptyView.setVisibility(mAdapter.getData().size() > 0 ? View.GONE : View.VISIBLE);
+    @Override
+    protected void requestDel(String id, int position) {
+        mPresenter.setExperienceTeamDel(id, position);
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(EventMessage message) {
-        // 10012: a record was saved (posted by the success screen).
-        if (message.getType() == 10012 && mPresenter != null) {
-            mPageNum = 1;
-            mPresenter.getExperienceTeamList(mPageNum);
-        }
+    @Override
+    protected void showInfo(MineSupervisorInfoBean info) {
+        new MineExperienceTeamInfoPopWindow(mActivity, info).showAtLocation(rvList, Gravity.BOTTOM, 0, 0);
     }
 }

@@ -30,15 +30,16 @@ import java.util.List;
 /**
  * Lists my supervision (督导) records page by page. Tapping a rejected record shows the reason and
  * offers 去修改; any other record opens its details. A long press offers deletion; 添加 opens
- * MineInfoSupervisorAddActivity, whose success screen's event 10012 reloads the list.
+ * MineInfoSupervisorAddActivity, whose success screen's event 10012 reloads the list. The
+ * group-experience list (MineInfoExperienceTeamActivity) is this screen with its own requests.
  */
 public class MineInfoSupervisorActivity extends BaseTitleActivity {
-    private RecyclerView rvList;
+    protected RecyclerView rvList;
     private LinearLayout emptyView;
     private SmartRefreshLayout refreshLayout;
 
     private MineSupervisorAdapter mAdapter;
-    private MineInfoPresenter mPresenter;
+    protected MineInfoPresenter mPresenter;
     private int mPageNum = 1;
 
     @Override
@@ -60,18 +61,18 @@ public class MineInfoSupervisorActivity extends BaseTitleActivity {
         rvList = findViewById(R.id.rv_list);
         emptyView = findViewById(R.id.empty_view);
         refreshLayout = findViewById(R.id.refresh_layout);
-        ((TextView) findViewById(R.id.tv_empty)).setText("还没有督导经历，点右上角“添加”");
+        ((TextView) findViewById(R.id.tv_empty)).setText("还没有" + getActionBarTitle() + "，点右上角“添加”");
         actionBar.setRightText("添加");
         actionBar.getRightTxt().setOnClickListener(v ->
-                AppApplication.openActivity(mActivity, MineInfoSupervisorAddActivity.class));
+                AppApplication.openActivity(mActivity, addActivity()));
 
         refreshLayout.setOnRefreshListener(refreshLayout1 -> {
             mPageNum = 1;
-            mPresenter.getSupervisorList(mPageNum);
+            requestList(mPageNum);
         });
         refreshLayout.setOnLoadMoreListener(refreshLayout12 -> {
             mPageNum++;
-            mPresenter.getSupervisorList(mPageNum);
+            requestList(mPageNum);
         });
         mAdapter = new MineSupervisorAdapter(mActivity);
         rvList.setLayoutManager(new LinearLayoutManager(mActivity));
@@ -84,7 +85,7 @@ public class MineInfoSupervisorActivity extends BaseTitleActivity {
                     public void rightClick() {
                         Bundle bundle = new Bundle();
                         bundle.putString("index", "" + item.getId());
-                        AppApplication.openActivity(mActivity, MineInfoSupervisorAddActivity.class, bundle);
+                        AppApplication.openActivity(mActivity, addActivity(), bundle);
                     }
 
                     @Override
@@ -93,14 +94,14 @@ public class MineInfoSupervisorActivity extends BaseTitleActivity {
                     }
                 });
             } else {
-                mPresenter.getSupervisorInfo(Integer.valueOf(item.getId()));
+                requestInfo(Integer.valueOf(item.getId()));
             }
         });
         mAdapter.setOnItemLongClickListener((adapter, view, position) -> {
             showTwoBtnDialog("是否确认删除？", new QuickActivity.IDialogListener() {
                 @Override
                 public void rightClick() {
-                    mPresenter.setSupervisorDel("" + mAdapter.getData().get(position).getId(), position);
+                    requestDel("" + mAdapter.getData().get(position).getId(), position);
                 }
 
                 @Override
@@ -118,14 +119,17 @@ public class MineInfoSupervisorActivity extends BaseTitleActivity {
 
             @Override
             public void getSupervisorInfoSuccess(MineSupervisorInfoBean info) {
-                new MineSupervisorInfoPopWindow(mActivity, info).showAtLocation(rvList, Gravity.BOTTOM, 0, 0);
+                showInfo(info);
             }
 
             @Override
             public void setSupervisorDelSuccess(String msg, int position) {
-                toast(msg);
-                mAdapter.remove(position);
-                emptyView.setVisibility(mAdapter.getData().size() > 0 ? View.GONE : View.VISIBLE);
+                removed(msg, position);
+            }
+
+            @Override
+            public void setExperienceTeamDelSuccess(String msg, int position) {
+                removed(msg, position);
             }
 
             @Override
@@ -134,7 +138,33 @@ public class MineInfoSupervisorActivity extends BaseTitleActivity {
                 refreshLayout.finishRefresh();
             }
         });
-        mPresenter.getSupervisorList(mPageNum);
+        requestList(mPageNum);
+    }
+
+    protected Class<?> addActivity() {
+        return MineInfoSupervisorAddActivity.class;
+    }
+
+    protected void requestList(int page) {
+        mPresenter.getSupervisorList(page);
+    }
+
+    protected void requestInfo(int id) {
+        mPresenter.getSupervisorInfo(id);
+    }
+
+    protected void requestDel(String id, int position) {
+        mPresenter.setSupervisorDel(id, position);
+    }
+
+    protected void showInfo(MineSupervisorInfoBean info) {
+        new MineSupervisorInfoPopWindow(mActivity, info).showAtLocation(rvList, Gravity.BOTTOM, 0, 0);
+    }
+
+    private void removed(String msg, int position) {
+        toast(msg);
+        mAdapter.remove(position);
+        emptyView.setVisibility(mAdapter.getData().size() > 0 ? View.GONE : View.VISIBLE);
     }
 
     /** Page 1 replaces the list, later pages append; fewer than 10 ends the paging. */
@@ -159,7 +189,7 @@ public class MineInfoSupervisorActivity extends BaseTitleActivity {
         // 10012: a record was saved (posted by the success screen).
         if (message.getType() == 10012 && mPresenter != null) {
             mPageNum = 1;
-            mPresenter.getSupervisorList(mPageNum);
+            requestList(mPageNum);
         }
     }
 }
