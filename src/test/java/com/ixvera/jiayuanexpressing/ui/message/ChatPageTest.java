@@ -39,8 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-
 import backend.Backend;
 
 /**
@@ -96,7 +94,7 @@ public class ChatPageTest {
         await(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
         TestSupport.click(list.findViewHolderForAdapterPosition(0).itemView);
         TUIC2CChatActivity reply = openedChat();
-        assertTrue(withText(reply, "：想预约一次咨询").isShown());
+        assertTrue(withText(reply, me.getUser_id() + "：想预约一次咨询").isShown());
 
         TestSupport.click(withText(reply, "聊天设置"));
         Intent settings = shadowOf(reply).getNextStartedActivity();
@@ -116,25 +114,28 @@ public class ChatPageTest {
         return Robolectric.buildActivity(TUIC2CChatActivity.class, open).setup().get();
     }
 
-    /** The view of the page whose text ends with the given one, or whose hint it is. */
+    /** The first view of the page showing exactly this text, or this hint. */
     private static View withText(Activity page, String text) {
-        for (View v : allViews(page.getWindow().getDecorView())) {
-            if (v instanceof TextView && (((TextView) v).getText().toString().endsWith(text)
-                    || text.equals(String.valueOf(((TextView) v).getHint())))) {
-                return v;
-            }
+        View found = withText(page.getWindow().getDecorView(), text);
+        if (found == null) {
+            throw new AssertionError("nothing shows " + text);
         }
-        throw new AssertionError("nothing shows " + text);
+        return found;
     }
 
-    private static ArrayList<View> allViews(View root) {
-        ArrayList<View> out = new ArrayList<>();
-        out.add(root);
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && (text.equals(((TextView) root).getText().toString())
+                || text.equals(String.valueOf(((TextView) root).getHint())))) {
+            return root;
+        }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                out.addAll(allViews(((ViewGroup) root).getChildAt(i)));
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
             }
         }
-        return out;
+        return null;
     }
 }
