@@ -1,7 +1,11 @@
 package com.ixvera.jiayuanexpressing.ui.mine.activity;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
 
 import com.ixvera.jiayuanexpressing.R;
 import com.ixvera.jiayuanexpressing.common.BaseTitleActivity;
@@ -11,6 +15,11 @@ import com.ixvera.jiayuanexpressing.common.BaseTitleActivity;
  * 3 = bank card); 完成 closes it.
  */
 public class MineMoneyWithdrawalSuccessActivity extends BaseTitleActivity {
+    @BindView(R.id.tv_money)
+    TextView tvMoney;
+    @BindView(R.id.tv_account_type)
+    TextView tvAccountType;
+
     private String mMoney;
     private String mType;
 
@@ -32,8 +41,14 @@ public class MineMoneyWithdrawalSuccessActivity extends BaseTitleActivity {
 
     @Override
     protected void initViewsAndEvents() {
-        ((TextView) findViewById(R.id.tv_money)).setText("¥" + mMoney);
-        ((TextView) findViewById(R.id.tv_account_type)).setText("3".equals(mType) ? "提现至银行卡" : "");
-        findViewById(R.id.tv_submit).setOnClickListener(v -> finish());
+        tvMoney.setText("¥" + mMoney);
+        tvAccountType.setText("3".equals(mType) ? "提现至银行卡" : "");
+    }
+
+    @OnClick({R.id.tv_submit})
+    public void onClick(View view) {
+        if (view.getId() == R.id.tv_submit) {
+            finish();
+        }
     }
 }
