@@ -8,6 +8,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.example.framwork.utils.StatusBarUtil;
 import com.example.framwork.widget.tablayout.SlidingTabLayout;
 import com.ixvera.jiayuanexpressing.R;
@@ -24,7 +27,15 @@ import java.util.List;
  * (the Mine tab's order rows pass 1–5; none opens 全部).
  */
 public class MineOrderActivity extends BaseActivity {
-    private static final String[] TABS = {"全部", "待支付", "待受理", "待服务", "服务中", "已完成", "退款/售后"};
+    @BindView(R.id.view_top)
+    View viewTop;
+    @BindView(R.id.tb_layout)
+    SlidingTabLayout tbLayout;
+    @BindView(R.id.vp_content)
+    ViewPager vpContent;
+    @BindView(R.id.tv_title)
+    TextView tvTitle;
+
     private int mIndex;
 
     @Override
@@ -39,28 +50,35 @@ public class MineOrderActivity extends BaseActivity {
 
     @Override
     protected void initViewsAndEvents() {
-        findViewById(R.id.view_top).getLayoutParams().height = StatusBarUtil.getStatusBarHeight(mActivity);
-        initTitles("我的订单");
-        initTabs(this, TABS, mIndex, MineOrderFragment::new);
+        viewTop.getLayoutParams().height = StatusBarUtil.getStatusBarHeight(mActivity);
+        tvTitle.setText("我的订单");
+        initTab();
     }
 
-    /** Fills the shared tab layout: one fragment per title with "indexType" = its position. */
-    static void initTabs(BaseActivity activity, String[] titles, int current, java.util.function.Supplier<Fragment> factory) {
-        List<String> names = new ArrayList<>();
-        ArrayList<Fragment> fragments = new ArrayList<>();
+    private List<String> mTabNames = new ArrayList<>();
+    private ArrayList<Fragment> mFragmentList = new ArrayList<>();
+
+    private void initTab() {
+        String[] titles = {"全部", "待支付", "待受理", "待服务", "服务中", "已完成", "退款/售后"};
         for (int i = 0; i < titles.length; i++) {
-            names.add(titles[i]);
-            Fragment fragment = factory.get();
+            mTabNames.add(titles[i]);
+            MineOrderFragment fragment = new MineOrderFragment();
             Bundle b = new Bundle();
             b.putString("indexType", "" + i);
             fragment.setArguments(b);
-            fragments.add(fragment);
+            mFragmentList.add(fragment);
         }
-        ViewPager vpContent = activity.findViewById(R.id.vp_content);
-        SlidingTabLayout tbLayout = activity.findViewById(R.id.tb_layout);
-        vpContent.setAdapter(new HomeTabViewPagerAdapter(activity.getSupportFragmentManager(), names, fragments));
+        vpContent.setAdapter(new HomeTabViewPagerAdapter(getSupportFragmentManager(), mTabNames, mFragmentList));
         tbLayout.setViewPager(vpContent);
-        vpContent.setCurrentItem(Math.max(0, Math.min(titles.length - 1, current)));
-        ((TextView) activity.findViewById(R.id.tv_right)).setVisibility(View.GONE);
+        // the pager keeps the index within its tabs
+        vpContent.setCurrentItem(mIndex);
+    }
+
+    @OnClick({R.id.iv_return})
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.iv_return) {
+            finish();
+        }
     }
 }
