@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.BindView;
+
 import com.ixvera.jiayuanexpressing.AppApplication;
 import com.ixvera.jiayuanexpressing.R;
 import com.ixvera.jiayuanexpressing.common.BaseTitleActivity;
@@ -25,9 +27,12 @@ import java.util.List;
  * MineInfoVideoAddActivity, and the list reloads when it closes.
  */
 public class MineInfoVideoActivity extends BaseTitleActivity {
-    private RecyclerView rvList;
-    private LinearLayout emptyView;
-    private SmartRefreshLayout refreshLayout;
+    @BindView(R.id.rv_list)
+    RecyclerView rvList;
+    @BindView(R.id.empty_view)
+    LinearLayout emptyView;
+    @BindView(R.id.refresh_layout)
+    SmartRefreshLayout refreshLayout;
 
     private MinePublishVideoAdapter mAdapter;
     private MinePresenter mPresenter;
@@ -49,9 +54,6 @@ public class MineInfoVideoActivity extends BaseTitleActivity {
 
     @Override
     protected void initViewsAndEvents() {
-        rvList = findViewById(R.id.rv_list);
-        emptyView = findViewById(R.id.empty_view);
-        refreshLayout = findViewById(R.id.refresh_layout);
         actionBar.setRightText("发布");
         actionBar.getRightTxt().setOnClickListener(v ->
                 AppApplication.openActivityForResult(mActivity, MineInfoVideoAddActivity.class, 100));

@@ -1,8 +1,12 @@
 package com.ixvera.jiayuanexpressing.ui.mine.activity;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
 
 import com.ixvera.jiayuanexpressing.R;
 import com.ixvera.jiayuanexpressing.common.BaseTitleActivity;
@@ -21,8 +25,10 @@ import java.util.List;
  * (getVideoOSSPublish), whose id 发布 sends. The OSS upload itself is not in the sources.
  */
 public class MineInfoVideoAddActivity extends BaseTitleActivity {
-    private EditText etContent;
-    private TextView tvVideo;
+    @BindView(R.id.et_content)
+    EditText etContent;
+    @BindView(R.id.tv_video)
+    TextView tvVideo;
 
     private MineInfoPresenter mPresenter;
     /** The registered video's file id; empty until a picked video is registered. */
@@ -46,27 +52,6 @@ public class MineInfoVideoAddActivity extends BaseTitleActivity {
 
     @Override
     protected void initViewsAndEvents() {
-        etContent = findViewById(R.id.et_content);
-        tvVideo = findViewById(R.id.tv_video);
-        findViewById(R.id.ll_video).setOnClickListener(v -> PhotoUtils.selectSingleVideo(mActivity, new OnResultCallbackListener<LocalMedia>() {
-            @Override
-            public void onResult(List<LocalMedia> result) {
-                if (result.size() > 0) {
-                    String path = PhotoUtils.selectPhotoShow(mActivity, result.get(0));
-                    mDuration = (int) (result.get(0).getDuration() / 1000);
-                    mUploadId = "";
-                    tvVideo.setText("视频上传中…");
-                    mPresenter.getVideoOSSSet(path);
-                }
-            }
-
-            @Override
-            public void onCancel() {
-            }
-        }));
-        findViewById(R.id.tv_submit).setOnClickListener(v ->
-                mPresenter.publishVideo(etContent.getText().toString().trim(), mUploadId, mDuration));
-
         mPresenter = new MineInfoPresenter(mActivity, new MineInfoPresenter.IMerchantListView() {
             @Override
             public void getVideoOSSSetSuccess(VideoOSSSetBean set, String path) {
@@ -92,5 +77,32 @@ public class MineInfoVideoAddActivity extends BaseTitleActivity {
                 }
             }
         });
+    }
+
+    @OnClick({R.id.ll_video, R.id.tv_submit})
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.ll_video:
+                PhotoUtils.selectSingleVideo(mActivity, new OnResultCallbackListener<LocalMedia>() {
+                    @Override
+                    public void onResult(List<LocalMedia> result) {
+                        if (result.size() > 0) {
+                            String path = PhotoUtils.selectPhotoShow(mActivity, result.get(0));
+                            mDuration = (int) (result.get(0).getDuration() / 1000);
+                            mUploadId = "";
+                            tvVideo.setText("视频上传中…");
+                            mPresenter.getVideoOSSSet(path);
+                        }
+                    }
+
+                    @Override
+                    public void onCancel() {
+                    }
+                });
+                break;
+            case R.id.tv_submit:
+                mPresenter.publishVideo(etContent.getText().toString().trim(), mUploadId, mDuration);
+                break;
+        }
     }
 }
