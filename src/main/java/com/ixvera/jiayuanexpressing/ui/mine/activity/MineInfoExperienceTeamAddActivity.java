@@ -2,9 +2,13 @@ package com.ixvera.jiayuanexpressing.ui.mine.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
 
 import com.ixvera.jiayuanexpressing.AppApplication;
 import com.ixvera.jiayuanexpressing.R;
@@ -30,12 +34,18 @@ import java.util.List;
  * uploaded image. The presenter checks the fields in that order.
  */
 public class MineInfoExperienceTeamAddActivity extends BaseTitleActivity {
-    private EditText etName;
-    private TextView tvTimeStart;
-    private TextView tvTimeEnd;
-    private EditText etTime;
-    private EditText etPhone;
-    private ImageView ivImage;
+    @BindView(R.id.et_name)
+    EditText etName;
+    @BindView(R.id.tv_time_start)
+    TextView tvTimeStart;
+    @BindView(R.id.tv_time_end)
+    TextView tvTimeEnd;
+    @BindView(R.id.et_time)
+    EditText etTime;
+    @BindView(R.id.et_phone)
+    EditText etPhone;
+    @BindView(R.id.iv_image)
+    ImageView ivImage;
 
     private TimePickerView mPvTimeStart, mPvTimeEnd;
     private String mTimeStart;
@@ -61,46 +71,9 @@ public class MineInfoExperienceTeamAddActivity extends BaseTitleActivity {
 
     @Override
     protected void initViewsAndEvents() {
-        etName = findViewById(R.id.et_name);
-        tvTimeStart = findViewById(R.id.tv_time_start);
-        tvTimeEnd = findViewById(R.id.tv_time_end);
-        etTime = findViewById(R.id.et_time);
-        etPhone = findViewById(R.id.et_phone);
-        ivImage = findViewById(R.id.iv_image);
         mPvTimeStart = monthPicker(true);
         mPvTimeEnd = monthPicker(false);
         mIndexID = getIntent().getStringExtra("index");
-
-        tvTimeStart.setOnClickListener(v -> {
-            hideSoftInput(etName);
-            mPvTimeStart.show();
-        });
-        tvTimeEnd.setOnClickListener(v -> {
-            hideSoftInput(etName);
-            mPvTimeEnd.show();
-        });
-        ivImage.setOnClickListener(v -> PhotoUtils.selectSinglePhoto(mActivity, new OnResultCallbackListener<LocalMedia>() {
-            @Override
-            public void onResult(List<LocalMedia> result) {
-                if (result.size() > 0) {
-                    mPresenter.publishFile(new String[]{PhotoUtils.selectPhotoShow(mActivity, result.get(0))}, "", 1);
-                }
-            }
-
-            @Override
-            public void onCancel() {
-            }
-        }));
-        findViewById(R.id.tv_submit).setOnClickListener(v -> {
-            String name = etName.getText().toString().trim();
-            String time = etTime.getText().toString().trim();
-            String phone = etPhone.getText().toString().trim();
-            if (!StringUtils.isEmpty(mIndexID)) {
-                mPresenter.setExperienceTeamEdit(mIndexID, name, mTimeStart, mTimeEnd, time, phone, mIvImageID);
-            } else {
-                mPresenter.setExperienceTeamAdd(name, mTimeStart, mTimeEnd, time, phone, mIvImageID);
-            }
-        });
 
         mPresenter = new MineInfoPresenter(mActivity, new MineInfoPresenter.IMerchantListView() {
             @Override
@@ -142,6 +115,44 @@ public class MineInfoExperienceTeamAddActivity extends BaseTitleActivity {
         });
         if (!StringUtils.isEmpty(mIndexID)) {
             mPresenter.getExperienceTeam(mIndexID);
+        }
+    }
+
+    @OnClick({R.id.tv_time_start, R.id.tv_time_end, R.id.iv_image, R.id.tv_submit})
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.tv_time_start:
+                hideSoftInput(etName);
+                mPvTimeStart.show();
+                break;
+            case R.id.tv_time_end:
+                hideSoftInput(etName);
+                mPvTimeEnd.show();
+                break;
+            case R.id.iv_image:
+                PhotoUtils.selectSinglePhoto(mActivity, new OnResultCallbackListener<LocalMedia>() {
+                    @Override
+                    public void onResult(List<LocalMedia> result) {
+                        if (result.size() > 0) {
+                            mPresenter.publishFile(new String[]{PhotoUtils.selectPhotoShow(mActivity, result.get(0))}, "", 1);
+                        }
+                    }
+
+                    @Override
+                    public void onCancel() {
+                    }
+                });
+                break;
+            case R.id.tv_submit:
+                String name = etName.getText().toString().trim();
+                String time = etTime.getText().toString().trim();
+                String phone = etPhone.getText().toString().trim();
+                if (!StringUtils.isEmpty(mIndexID)) {
+                    mPresenter.setExperienceTeamEdit(mIndexID, name, mTimeStart, mTimeEnd, time, phone, mIvImageID);
+                } else {
+                    mPresenter.setExperienceTeamAdd(name, mTimeStart, mTimeEnd, time, phone, mIvImageID);
+                }
+                break;
         }
     }
 

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.BindView;
+
 import com.ixvera.jiayuanexpressing.AppApplication;
 import com.ixvera.jiayuanexpressing.R;
 import com.ixvera.jiayuanexpressing.common.BaseTitleActivity;
@@ -34,9 +36,14 @@ import java.util.List;
  * group-experience list (MineInfoExperienceTeamActivity) is this screen with its own requests.
  */
 public class MineInfoSupervisorActivity extends BaseTitleActivity {
+    @BindView(R.id.rv_list)
     protected RecyclerView rvList;
-    private LinearLayout emptyView;
-    private SmartRefreshLayout refreshLayout;
+    @BindView(R.id.empty_view)
+    LinearLayout emptyView;
+    @BindView(R.id.tv_empty)
+    TextView tvEmpty;
+    @BindView(R.id.refresh_layout)
+    SmartRefreshLayout refreshLayout;
 
     private MineSupervisorAdapter mAdapter;
     protected MineInfoPresenter mPresenter;
@@ -58,10 +65,7 @@ public class MineInfoSupervisorActivity extends BaseTitleActivity {
 
     @Override
     protected void initViewsAndEvents() {
-        rvList = findViewById(R.id.rv_list);
-        emptyView = findViewById(R.id.empty_view);
-        refreshLayout = findViewById(R.id.refresh_layout);
-        ((TextView) findViewById(R.id.tv_empty)).setText("还没有" + getActionBarTitle() + "，点右上角“添加”");
+        tvEmpty.setText("还没有" + getActionBarTitle() + "，点右上角“添加”");
         actionBar.setRightText("添加");
         actionBar.getRightTxt().setOnClickListener(v ->
                 AppApplication.openActivity(mActivity, addActivity()));

@@ -3,9 +3,13 @@ package com.ixvera.jiayuanexpressing.ui.mine.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
 
 import com.ixvera.jiayuanexpressing.AppApplication;
 import com.ixvera.jiayuanexpressing.R;
@@ -33,13 +37,20 @@ import java.util.List;
  * one uploaded image. The presenter checks the fields in that order.
  */
 public class MineInfoSupervisorAddActivity extends BaseTitleActivity {
-    private EditText etName;
-    private TextView tvTimeStart;
-    private TextView tvTimeEnd;
-    private TextView tvStyle;
-    private EditText etTime;
-    private EditText etOrientation;
-    private ImageView ivImage;
+    @BindView(R.id.et_name)
+    EditText etName;
+    @BindView(R.id.tv_time_start)
+    TextView tvTimeStart;
+    @BindView(R.id.tv_time_end)
+    TextView tvTimeEnd;
+    @BindView(R.id.tv_style)
+    TextView tvStyle;
+    @BindView(R.id.et_time)
+    EditText etTime;
+    @BindView(R.id.et_orientation)
+    EditText etOrientation;
+    @BindView(R.id.iv_image)
+    ImageView ivImage;
 
     private TimePickerView mPvTimeStart, mPvTimeEnd;
     private SelectListPopWindow mStylePopup;
@@ -67,13 +78,6 @@ public class MineInfoSupervisorAddActivity extends BaseTitleActivity {
 
     @Override
     protected void initViewsAndEvents() {
-        etName = findViewById(R.id.et_name);
-        tvTimeStart = findViewById(R.id.tv_time_start);
-        tvTimeEnd = findViewById(R.id.tv_time_end);
-        tvStyle = findViewById(R.id.tv_style);
-        etTime = findViewById(R.id.et_time);
-        etOrientation = findViewById(R.id.et_orientation);
-        ivImage = findViewById(R.id.iv_image);
         mPvTimeStart = monthPicker(true);
         mPvTimeEnd = monthPicker(false);
         mIndexID = getIntent().getStringExtra("index");
@@ -87,41 +91,6 @@ public class MineInfoSupervisorAddActivity extends BaseTitleActivity {
             mShape = pos + 1;
         });
         mStylePopup.setPopupGravity(Gravity.BOTTOM);
-
-        tvTimeStart.setOnClickListener(v -> {
-            hideSoftInput(etName);
-            mPvTimeStart.show();
-        });
-        tvTimeEnd.setOnClickListener(v -> {
-            hideSoftInput(etName);
-            mPvTimeEnd.show();
-        });
-        tvStyle.setOnClickListener(v -> {
-            hideSoftInput(etName);
-            mStylePopup.showPopupWindow();
-        });
-        ivImage.setOnClickListener(v -> PhotoUtils.selectSinglePhoto(mActivity, new OnResultCallbackListener<LocalMedia>() {
-            @Override
-            public void onResult(List<LocalMedia> result) {
-                if (result.size() > 0) {
-                    mPresenter.publishFile(new String[]{PhotoUtils.selectPhotoShow(mActivity, result.get(0))}, "", 1);
-                }
-            }
-
-            @Override
-            public void onCancel() {
-            }
-        }));
-        findViewById(R.id.tv_submit).setOnClickListener(v -> {
-            String name = etName.getText().toString().trim();
-            String time = etTime.getText().toString().trim();
-            String orientation = etOrientation.getText().toString().trim();
-            if (!StringUtils.isEmpty(mIndexID)) {
-                mPresenter.setSupervisorEdit(mIndexID, name, mTimeStart, mTimeEnd, mIvImageID, mShape, time, orientation);
-            } else {
-                mPresenter.setSupervisorAdd(name, mTimeStart, mTimeEnd, mIvImageID, mShape, time, orientation);
-            }
-        });
 
         mPresenter = new MineInfoPresenter(mActivity, new MineInfoPresenter.IMerchantListView() {
             @Override
@@ -165,6 +134,48 @@ public class MineInfoSupervisorAddActivity extends BaseTitleActivity {
         });
         if (!StringUtils.isEmpty(mIndexID)) {
             mPresenter.getSupervisor(mIndexID);
+        }
+    }
+
+    @OnClick({R.id.tv_time_start, R.id.tv_time_end, R.id.tv_style, R.id.iv_image, R.id.tv_submit})
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.tv_time_start:
+                hideSoftInput(etName);
+                mPvTimeStart.show();
+                break;
+            case R.id.tv_time_end:
+                hideSoftInput(etName);
+                mPvTimeEnd.show();
+                break;
+            case R.id.tv_style:
+                hideSoftInput(etName);
+                mStylePopup.showPopupWindow();
+                break;
+            case R.id.iv_image:
+                PhotoUtils.selectSinglePhoto(mActivity, new OnResultCallbackListener<LocalMedia>() {
+                    @Override
+                    public void onResult(List<LocalMedia> result) {
+                        if (result.size() > 0) {
+                            mPresenter.publishFile(new String[]{PhotoUtils.selectPhotoShow(mActivity, result.get(0))}, "", 1);
+                        }
+                    }
+
+                    @Override
+                    public void onCancel() {
+                    }
+                });
+                break;
+            case R.id.tv_submit:
+                String name = etName.getText().toString().trim();
+                String time = etTime.getText().toString().trim();
+                String orientation = etOrientation.getText().toString().trim();
+                if (!StringUtils.isEmpty(mIndexID)) {
+                    mPresenter.setSupervisorEdit(mIndexID, name, mTimeStart, mTimeEnd, mIvImageID, mShape, time, orientation);
+                } else {
+                    mPresenter.setSupervisorAdd(name, mTimeStart, mTimeEnd, mIvImageID, mShape, time, orientation);
+                }
+                break;
         }
     }
 
