@@ -9,6 +9,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.ixvera.jiayuanexpressing.AppApplication;
 import com.ixvera.jiayuanexpressing.R;
 import com.ixvera.jiayuanexpressing.common.BaseTitleActivity;
@@ -26,10 +29,14 @@ import java.util.List;
  * price. The title bar's 改价记录 opens the price-change records.
  */
 public class MineSetServicePriceActivity extends BaseTitleActivity {
-    private LinearLayout llPriceList;
-    private LinearLayout llPriceEdit;
-    private TextView tvPriceName;
-    private EditText etPrice;
+    @BindView(R.id.ll_price_list)
+    LinearLayout llPriceList;
+    @BindView(R.id.ll_price_edit)
+    LinearLayout llPriceEdit;
+    @BindView(R.id.tv_price_name)
+    TextView tvPriceName;
+    @BindView(R.id.et_price)
+    EditText etPrice;
 
     private MineInfoPresenter mPresenter;
     /** The price being edited, set when its settings have loaded. */
@@ -51,23 +58,9 @@ public class MineSetServicePriceActivity extends BaseTitleActivity {
 
     @Override
     protected void initViewsAndEvents() {
-        llPriceList = findViewById(R.id.ll_price_list);
-        llPriceEdit = findViewById(R.id.ll_price_edit);
-        tvPriceName = findViewById(R.id.tv_price_name);
-        etPrice = findViewById(R.id.et_price);
         actionBar.setRightText("改价记录");
         actionBar.getRightTxt().setOnClickListener(v ->
                 AppApplication.openActivity(mActivity, MineSetServicePriceEditRecordActivity.class));
-        findViewById(R.id.tv_submit).setOnClickListener(v -> {
-            // The price is sent as a whole number of yuan.
-            String price = etPrice.getText().toString().trim();
-            if (StringUtils.isEmpty(price) || !price.matches("\\d{1,7}")) {
-                ToastUtil.show(mActivity, "请输入价格");
-                return;
-            }
-            mPresenter.getServicePriceSave(mPriceId, Integer.parseInt(price));
-        });
-
         mPresenter = new MineInfoPresenter(mActivity, new MineInfoPresenter.IMerchantListView() {
             @Override
             public void getServicePriceSuccess(List<MineServicePriceBean> list) {
@@ -101,6 +94,19 @@ public class MineSetServicePriceActivity extends BaseTitleActivity {
             }
         });
         mPresenter.getServicePrice();
+    }
+
+    @OnClick({R.id.tv_submit})
+    public void onClick(View view) {
+        if (view.getId() == R.id.tv_submit) {
+            // The price is sent as a whole number of yuan.
+            String price = etPrice.getText().toString().trim();
+            if (StringUtils.isEmpty(price) || !price.matches("\\d{1,7}")) {
+                ToastUtil.show(mActivity, "请输入价格");
+                return;
+            }
+            mPresenter.getServicePriceSave(mPriceId, Integer.parseInt(price));
+        }
     }
 
     /** One row a price: type, price, 显示 box and 修改价格. */
