@@ -18,6 +18,8 @@ import com.ixvera.jiayuanexpressing.common.BaseFragment;
 import com.ixvera.jiayuanexpressing.common.Goto;
 import com.ixvera.jiayuanexpressing.ui.home.activity.AuthenticationInformationActivity;
 import com.ixvera.jiayuanexpressing.ui.home.activity.ConsultantAuthenticationActivity;
+import com.ixvera.jiayuanexpressing.ui.home.activity.CouponManagementActivity;
+import com.ixvera.jiayuanexpressing.ui.home.activity.CoursesPurchasedActivity;
 import com.ixvera.jiayuanexpressing.ui.home.activity.PublicWelfareActivitiesActivity;
 import com.ixvera.jiayuanexpressing.ui.mine.activity.MemberBenefitsActivity;
 import com.ixvera.jiayuanexpressing.ui.mine.activity.MineAboutAsActivity;
@@ -27,8 +29,11 @@ import com.ixvera.jiayuanexpressing.ui.mine.activity.MineFocusActivity;
 import com.ixvera.jiayuanexpressing.ui.mine.activity.MineFootprintActivity;
 import com.ixvera.jiayuanexpressing.ui.mine.activity.MineHelpActivity;
 import com.ixvera.jiayuanexpressing.ui.mine.activity.MineOrderActivity;
+import com.ixvera.jiayuanexpressing.ui.mine.activity.MineOrderAfterSaleListActivity;
 import com.ixvera.jiayuanexpressing.ui.mine.activity.MinePackageActivity;
 import com.ixvera.jiayuanexpressing.ui.mine.activity.MinePublishActivity;
+import com.ixvera.jiayuanexpressing.ui.mine.activity.MineSetServicePriceActivity;
+import com.ixvera.jiayuanexpressing.ui.mine.activity.MineSetServiceTimeActivity;
 import com.ixvera.jiayuanexpressing.ui.mine.bean.AuthenticationDetailsBean;
 import com.ixvera.jiayuanexpressing.ui.mine.bean.MemberDetailsBean;
 import com.ixvera.jiayuanexpressing.ui.mine.bean.MineOrderNumBean;
@@ -143,6 +148,8 @@ public class MineFragment extends BaseFragment {
     TextView tvWealthValue;
     @BindView(R.id.tv_wealth_need_more)
     TextView tvWealthNeedMore;
+    @BindView(R.id.ll_consultant)
+    LinearLayout llConsultant;
 
 
     /**
@@ -255,6 +262,8 @@ public class MineFragment extends BaseFragment {
                 // the string "1".
                 if (status == 1) {//通过
                     tvUserTypr.setVisibility(userInfo.user_type.equals("1") ? View.VISIBLE : View.GONE);
+                    // The consultant's own entries (schedule, prices, coupons) show as the switch does.
+                    llConsultant.setVisibility(tvUserTypr.getVisibility());
                     tvConsulterRz.setVisibility(View.GONE);
                     // INVISIBLE rather than GONE, so the view keeps its space in the layout after
                     // approval.
@@ -302,7 +311,8 @@ public class MineFragment extends BaseFragment {
             , R.id.tv_connectus, R.id.tv_consulter_rz, R.id.tv_dh
             , R.id.tv_favorite, R.id.tv_feedback, R.id.tv_footer
             , R.id.tv_help, R.id.tv_member_benefits, R.id.tv_publish
-            , R.id.tv_tc, R.id.tv_user_typr})
+            , R.id.tv_tc, R.id.tv_user_typr, R.id.rl_order_after_sale, R.id.tv_courses_purchased
+            , R.id.tv_service_time, R.id.tv_service_price, R.id.tv_coupon_management})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_setting:
@@ -340,6 +350,9 @@ public class MineFragment extends BaseFragment {
                 Bundle cb1 = new Bundle();
                 cb1.putInt("index", 1);
                 AppApplication.openActivity(mActivity, MineOrderActivity.class, cb1);
+                break;
+            case R.id.rl_order_after_sale: // 退款/售后
+                AppApplication.openActivity(mActivity, MineOrderAfterSaleListActivity.class);
                 break;
             case R.id.tv_aboutus: // 关于我们
                 AppApplication.openActivity(mActivity, MineAboutAsActivity.class);
@@ -394,6 +407,18 @@ public class MineFragment extends BaseFragment {
                 break;
             case R.id.tv_tc://   套餐
                 AppApplication.openActivity(mActivity, MinePackageActivity.class);
+                break;
+            case R.id.tv_courses_purchased: // 已购课程
+                AppApplication.openActivity(mActivity, CoursesPurchasedActivity.class);
+                break;
+            case R.id.tv_service_time: // 日程安排
+                AppApplication.openActivity(mActivity, MineSetServiceTimeActivity.class);
+                break;
+            case R.id.tv_service_price: // 服务价格
+                AppApplication.openActivity(mActivity, MineSetServicePriceActivity.class);
+                break;
+            case R.id.tv_coupon_management: // 优惠券管理
+                AppApplication.openActivity(mActivity, CouponManagementActivity.class);
                 break;
             case R.id.tv_user_typr:
                 // Switching identity requires logging in again. Confirming clears the stored

@@ -54,6 +54,11 @@ public class MineFragment_ViewBinding implements Unbinder {
   private View memberBenefitsClickView;
   private View setting1ClickView;
   private View settingClickView;
+  private View rlOrderAfterSaleClickView;
+  private View coursesPurchasedClickView;
+  private View serviceTimeClickView;
+  private View servicePriceClickView;
+  private View couponManagementClickView;
 
   /**
    * Every lookup is required. A layout without one of these ids, or with a view of a different
@@ -277,8 +282,9 @@ public class MineFragment_ViewBinding implements Unbinder {
     target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", PointSeekBar1.class);
     target.rvVip = Utils.findRequiredViewAsType(source, R.id.rv_vip, "field 'rvVip'", ImageView.class);
     target.ivIsvip = Utils.findRequiredViewAsType(source, R.id.iv_isvip, "field 'ivIsvip'", ImageView.class);
-    // The last three views are bound only for clicks and set no field on the fragment, so the
-    // fragment cannot reach them directly; this class holds the only references to them.
+    // The views from here on (but ll_consultant) are bound only for clicks and set no field on
+    // the fragment, so the fragment cannot reach them directly; this class holds the only
+    // references to them.
     view = Utils.findRequiredView(source, R.id.tv_member_benefits, "method 'onClick'");
     memberBenefitsClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -297,6 +303,47 @@ public class MineFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_setting, "method 'onClick'");
     settingClickView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.rl_order_after_sale, "method 'onClick'");
+    rlOrderAfterSaleClickView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_courses_purchased, "method 'onClick'");
+    coursesPurchasedClickView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    target.llConsultant = Utils.findRequiredViewAsType(source, R.id.ll_consultant, "field 'llConsultant'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_service_time, "method 'onClick'");
+    serviceTimeClickView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_service_price, "method 'onClick'");
+    servicePriceClickView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_coupon_management, "method 'onClick'");
+    couponManagementClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -365,6 +412,7 @@ public class MineFragment_ViewBinding implements Unbinder {
     target.progressBar = null;
     target.rvVip = null;
     target.ivIsvip = null;
+    target.llConsultant = null;
 
     // Listeners are removed as well as the references dropped, because the anonymous listeners
     // capture the fragment. A view that outlives the fragment would otherwise keep it reachable
@@ -413,5 +461,15 @@ public class MineFragment_ViewBinding implements Unbinder {
     setting1ClickView = null;
     settingClickView.setOnClickListener(null);
     settingClickView = null;
+    rlOrderAfterSaleClickView.setOnClickListener(null);
+    rlOrderAfterSaleClickView = null;
+    coursesPurchasedClickView.setOnClickListener(null);
+    coursesPurchasedClickView = null;
+    serviceTimeClickView.setOnClickListener(null);
+    serviceTimeClickView = null;
+    servicePriceClickView.setOnClickListener(null);
+    servicePriceClickView = null;
+    couponManagementClickView.setOnClickListener(null);
+    couponManagementClickView = null;
   }
 }

@@ -65,6 +65,7 @@ public class MineFragmentTest {
         TextView wealth = main.findViewById(R.id.tv_wealth_value);
         await(() -> wealth.getText().length() > 0);
         assertEquals(View.VISIBLE, main.findViewById(R.id.tv_consulter_rz).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.ll_consultant).getVisibility()); // a client has no schedule or prices
 
         click(main, R.id.tv_member_benefits);
         Intent benefits = shadowOf(main).getNextStartedActivity();
@@ -88,6 +89,18 @@ public class MineFragmentTest {
         assertNull(AccountManger.getInstance(main).getUserInfo());
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(main.isFinishing());
+    }
+
+    /** Taps the row (or entry) of the Mine tab once it shows, and opens the screen it starts. */
+    public static <T extends Activity> T openFromMineTab(int row, Class<T> screen) {
+        MainActivity main = openMineTab();
+        await(() -> main.findViewById(row).isShown());
+        click(main, row);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        T opened = Robolectric.buildActivity(screen, intent).setup().get();
+        TestSupport.settleRequests();
+        return opened;
     }
 
     private static MainActivity openMineTab() {

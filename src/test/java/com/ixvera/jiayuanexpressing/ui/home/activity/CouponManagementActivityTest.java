@@ -16,6 +16,7 @@ import com.ixvera.jiayuanexpressing.R;
 import com.ixvera.jiayuanexpressing.TestSupport;
 import com.ixvera.jiayuanexpressing.ui.home.adapter.CouponManagementAdapter;
 import com.ixvera.jiayuanexpressing.ui.home.bean.iPostedCouponsBean;
+import com.ixvera.jiayuanexpressing.ui.mine.MineFragmentTest;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
@@ -48,7 +49,7 @@ public class CouponManagementActivityTest {
 
     @Test
     public void postEditTakeDownAndDelete() {
-        CouponManagementActivity manage = Robolectric.buildActivity(CouponManagementActivity.class).setup().get();
+        CouponManagementActivity manage = MineFragmentTest.openFromMineTab(R.id.tv_coupon_management, CouponManagementActivity.class);
         RecyclerView list = manage.findViewById(R.id.rv_hot_player);
         CouponManagementAdapter adapter = (CouponManagementAdapter) list.getAdapter();
         await(() -> adapter.getData().size() == 1);

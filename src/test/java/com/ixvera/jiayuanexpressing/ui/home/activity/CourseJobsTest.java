@@ -20,6 +20,7 @@ import com.ixvera.jiayuanexpressing.ui.home.adapter.CourseAdapter;
 import com.ixvera.jiayuanexpressing.ui.home.bean.CourseDetailsBean;
 import com.ixvera.jiayuanexpressing.ui.home.fragmen.CoursesPurchasedFragment;
 import com.ixvera.jiayuanexpressing.ui.home.presenter.HomePresenter;
+import com.ixvera.jiayuanexpressing.ui.mine.MineFragmentTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -136,7 +137,7 @@ public class CourseJobsTest {
         }).courseOrder("1", 7);
         await(() -> order[0] != null);
 
-        CoursesPurchasedActivity bought = Robolectric.buildActivity(CoursesPurchasedActivity.class).setup().get();
+        CoursesPurchasedActivity bought = MineFragmentTest.openFromMineTab(R.id.tv_courses_purchased, CoursesPurchasedActivity.class);
         await(() -> firstTab(bought) != null
                 && ((RecyclerView) firstTab(bought).getView().findViewById(R.id.rv_hot_player)).getAdapter().getItemCount() == 1);
         RecyclerView list = firstTab(bought).getView().findViewById(R.id.rv_hot_player);

@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.jiayuanexpressing.R;
 import com.ixvera.jiayuanexpressing.TestSupport;
+import com.ixvera.jiayuanexpressing.ui.mine.MineFragmentTest;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.Backend;
@@ -44,7 +44,7 @@ public class MineSetServicePriceActivityTest {
     @Test
     public void pricesAndVisibilitySaveAndChangesShowInTheRecords() {
         TestSupport.login(COUNSELOR, 1);
-        MineSetServicePriceActivity screen = Robolectric.buildActivity(MineSetServicePriceActivity.class).setup().get();
+        MineSetServicePriceActivity screen = MineFragmentTest.openFromMineTab(R.id.tv_service_price, MineSetServicePriceActivity.class);
         LinearLayout rows = screen.findViewById(R.id.ll_price_list);
         await(() -> rows.getChildCount() == 3);
 
