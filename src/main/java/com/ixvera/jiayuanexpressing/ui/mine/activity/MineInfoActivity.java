@@ -96,6 +96,8 @@ public class MineInfoActivity extends BaseTitleActivity{
 	View rl_resume;
 	@BindView(R.id.tv_school)
 	View tv_school;
+	@BindView(R.id.ll_consultant_info)
+	View ll_consultant_info;
 
 	//当前展示的图片
 	private List<LocalMedia> mSelectList = new ArrayList<>();
@@ -130,8 +132,8 @@ public class MineInfoActivity extends BaseTitleActivity{
 		// initialised.
 		ImageLoaderUtils.displayHeader(mActivity,ivHeader,userInfo.head_img);
 		tvId.setText(""+userInfo.getUser_id());
-		// Identities "1" and "2" show the address, sign, resume and school views and lock the
-		// nickname; only "1" also shows the service type row.
+		// Identities "1" and "2" show the address, sign, resume, school views and the profile
+		// sections and lock the nickname; only "1" also shows the service type row.
 		if("1".equals(userInfo.user_identity)  || "2".equals(userInfo.user_identity)){
 			view_address.setVisibility(View.VISIBLE);
 			li_address.setVisibility(View.VISIBLE);
@@ -142,6 +144,7 @@ public class MineInfoActivity extends BaseTitleActivity{
 			tvSign.setVisibility(View.VISIBLE);
 			rl_resume.setVisibility(View.VISIBLE);
 			ivSchool.setVisibility(View.VISIBLE);
+			ll_consultant_info.setVisibility(View.VISIBLE);
 			if("1".equals(userInfo.user_identity)){
 				llServiceType.setVisibility(View.VISIBLE);
 			}
@@ -307,7 +310,9 @@ public class MineInfoActivity extends BaseTitleActivity{
 		}
 	}
 
-	@OnClick({R.id.rlyt_header,R.id.tv_sex,R.id.tv_birthday,R.id.tv_save,R.id.tv_school_lv})
+	@OnClick({R.id.rlyt_header,R.id.tv_sex,R.id.tv_birthday,R.id.tv_save,R.id.tv_school_lv,
+			R.id.tv_adept_domain,R.id.tv_adept_therapy,R.id.tv_certification,R.id.tv_training_record,
+			R.id.tv_experience_personal,R.id.tv_supervisor,R.id.tv_experience_team,R.id.tv_video})
 	public void onClick(View view) {
 		switch (view.getId()) {
 			//点击头像
@@ -345,6 +350,30 @@ public class MineInfoActivity extends BaseTitleActivity{
 			case R.id.tv_school_lv:
 				KeyboardUtils.close(this);
 				showSelectSchoolPopup();
+				break;
+			case R.id.tv_adept_domain://擅长领域
+				openActivity(MineInfoAdeptDomainActivity.class);
+				break;
+			case R.id.tv_adept_therapy://擅长疗法
+				openActivity(MineInfoAdeptTherapyActivity.class);
+				break;
+			case R.id.tv_certification://资质证书
+				openActivity(MineInfoCertificationActivity.class);
+				break;
+			case R.id.tv_training_record://培训经历
+				openActivity(MineInfoTrainingRecordActivity.class);
+				break;
+			case R.id.tv_experience_personal://个人体验
+				openActivity(MineInfoExperiencePersonalActivity.class);
+				break;
+			case R.id.tv_supervisor://督导经历
+				openActivity(MineInfoSupervisorActivity.class);
+				break;
+			case R.id.tv_experience_team://团体体验
+				openActivity(MineInfoExperienceTeamActivity.class);
+				break;
+			case R.id.tv_video://风采视频
+				openActivity(MineInfoVideoActivity.class);
 				break;
 		}
 	}

@@ -15,8 +15,8 @@ import com.example.framwork.widget.CustomerClearEditText;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Binds MineInfoActivity's views and sends clicks on the header row, sex, birthday, save and
- * school level to its onClick.
+ * Binds MineInfoActivity's views and sends clicks on the header row, sex, birthday, save, school
+ * level and the consultant's profile sections to its onClick.
  */
 public class MineInfoActivity_ViewBinding implements Unbinder {
     private MineInfoActivity target;
@@ -26,6 +26,14 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
     private View view7f09079c;
     private View view7f0908d0;
     private View view7f0908d2;
+    private View AdeptDomainView;
+    private View AdeptTherapyView;
+    private View CertificationView;
+    private View TrainingRecordView;
+    private View ExperiencePersonalView;
+    private View SupervisorView;
+    private View ExperienceTeamView;
+    private View VideoView;
 
     public MineInfoActivity_ViewBinding(MineInfoActivity target) {
         // The decor view is the lookup root, so setContentView must have run before this binding
@@ -108,6 +116,71 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
         target.tv_resume_title = Utils.findRequiredView(source, R.id.tv_resume_title, "field 'tv_resume_title'");
         target.rl_resume = Utils.findRequiredView(source, R.id.rl_resume, "field 'rl_resume'");
         target.tv_school = Utils.findRequiredView(source, R.id.tv_school, "field 'tv_school'");
+        target.ll_consultant_info = Utils.findRequiredView(source, R.id.ll_consultant_info, "field 'll_consultant_info'");
+        view = Utils.findRequiredView(source, R.id.tv_adept_domain, "method 'onClick'");
+        AdeptDomainView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.tv_adept_therapy, "method 'onClick'");
+        AdeptTherapyView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.tv_certification, "method 'onClick'");
+        CertificationView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.tv_training_record, "method 'onClick'");
+        TrainingRecordView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.tv_experience_personal, "method 'onClick'");
+        ExperiencePersonalView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.tv_supervisor, "method 'onClick'");
+        SupervisorView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.tv_experience_team, "method 'onClick'");
+        ExperienceTeamView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.tv_video, "method 'onClick'");
+        VideoView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
     }
 
     @Override
@@ -142,6 +215,7 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
         target.tv_resume_title = null;
         target.rl_resume = null;
         target.tv_school = null;
+        target.ll_consultant_info = null;
 
         // Detaching listeners drops the anonymous classes that reference the activity.
         view7f09061a.setOnClickListener(null);
@@ -154,5 +228,21 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
         view7f0908d0 = null;
         view7f0908d2.setOnClickListener(null);
         view7f0908d2 = null;
+        AdeptDomainView.setOnClickListener(null);
+        AdeptDomainView = null;
+        AdeptTherapyView.setOnClickListener(null);
+        AdeptTherapyView = null;
+        CertificationView.setOnClickListener(null);
+        CertificationView = null;
+        TrainingRecordView.setOnClickListener(null);
+        TrainingRecordView = null;
+        ExperiencePersonalView.setOnClickListener(null);
+        ExperiencePersonalView = null;
+        SupervisorView.setOnClickListener(null);
+        SupervisorView = null;
+        ExperienceTeamView.setOnClickListener(null);
+        ExperienceTeamView = null;
+        VideoView.setOnClickListener(null);
+        VideoView = null;
     }
 }

@@ -24,6 +24,7 @@ import com.ixvera.jiayuanexpressing.model.UserInfo;
 import com.ixvera.jiayuanexpressing.ui.MainActivity;
 import com.ixvera.jiayuanexpressing.ui.home.HomeConsultantFragment;
 import com.ixvera.jiayuanexpressing.ui.home.presenter.HomePresenter;
+import com.ixvera.jiayuanexpressing.ui.mine.MineFragmentTest;
 import com.ixvera.jiayuanexpressing.ui.mine.bean.MineTrainingRecordBean;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -120,7 +121,7 @@ public class ConsultantProfileTest {
     @Test
     public void domainsKeepToTheServersLimitsAndTherapiesSave() {
         TestSupport.login(COUNSELOR, 1);
-        MineInfoAdeptDomainActivity domains = Robolectric.buildActivity(MineInfoAdeptDomainActivity.class).setup().get();
+        MineInfoAdeptDomainActivity domains = fromProfile(R.id.tv_adept_domain, MineInfoAdeptDomainActivity.class);
         RecyclerView mine = domains.findViewById(R.id.rv_list_my);
         await(() -> mine.getAdapter().getItemCount() == 2);
         assertEquals("至少选择1个，最多选择5个", text(domains, R.id.tv_restrict_count));
@@ -138,7 +139,7 @@ public class ConsultantProfileTest {
         await(domains::isFinishing);
         assertEquals("4", me().domain);
 
-        MineInfoAdeptTherapyActivity therapies = Robolectric.buildActivity(MineInfoAdeptTherapyActivity.class).setup().get();
+        MineInfoAdeptTherapyActivity therapies = fromProfile(R.id.tv_adept_therapy, MineInfoAdeptTherapyActivity.class);
         RecyclerView chosen = therapies.findViewById(R.id.rv_list_my);
         await(() -> chosen.getAdapter().getItemCount() == 1);
         clickRow((RecyclerView) row(therapies.findViewById(R.id.rv_list), 2, R.id.rv_list), 1);
@@ -150,7 +151,7 @@ public class ConsultantProfileTest {
     @Test
     public void certificateIsCheckedAddedThenDeleted() {
         TestSupport.login(COUNSELOR, 1);
-        MineInfoCertificationActivity list = Robolectric.buildActivity(MineInfoCertificationActivity.class).setup().get();
+        MineInfoCertificationActivity list = fromProfile(R.id.tv_certification, MineInfoCertificationActivity.class);
         TestSupport.click(list, R.id.tv_right);
         MineInfoCertificationAddActivity add = next(list, MineInfoCertificationAddActivity.class);
         submitExpecting(add, "请输入督导师/机构名称");
@@ -181,7 +182,7 @@ public class ConsultantProfileTest {
     @Test
     public void rejectedTrainingRecordIsEditedBackToReview() {
         TestSupport.login(COUNSELOR, 1);
-        MineInfoTrainingRecordActivity list = Robolectric.buildActivity(MineInfoTrainingRecordActivity.class).setup().get();
+        MineInfoTrainingRecordActivity list = fromProfile(R.id.tv_training_record, MineInfoTrainingRecordActivity.class);
         TestSupport.click(list, R.id.tv_right);
         MineInfoTrainingRecordAddActivity add = next(list, MineInfoTrainingRecordAddActivity.class);
         submitExpecting(add, "请输入培训经历");
@@ -201,7 +202,7 @@ public class ConsultantProfileTest {
         MineTrainingRecordBean.DataBean record = (MineTrainingRecordBean.DataBean) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().get(0);
         backend.api(QualificationApi.class).auditRecord(Integer.parseInt(record.getId()), false, "证书图片不清晰");
 
-        MineInfoTrainingRecordActivity reopened = Robolectric.buildActivity(MineInfoTrainingRecordActivity.class).setup().get();
+        MineInfoTrainingRecordActivity reopened = fromProfile(R.id.tv_training_record, MineInfoTrainingRecordActivity.class);
         RecyclerView rows2 = reopened.findViewById(R.id.rv_list);
         await(() -> rows2.getAdapter().getItemCount() == 1);
         assertEquals("已拒绝", ((TextView) row(rows2, 0, R.id.tv_start)).getText().toString());
@@ -217,10 +218,13 @@ public class ConsultantProfileTest {
         assertEquals("审核中", ((TextView) row(rows2, 0, R.id.tv_start)).getText().toString());
     }
 
+    /** J59: a personal experience is added from its list (an image first), shown, edited after a rejection and deleted. */
     @Test
-    public void personalExperienceNeedsAnImageThenSaves() {
+    public void personalExperienceIsAddedShownEditedAndDeleted() {
         TestSupport.login(COUNSELOR, 1);
-        MineInfoExperiencePersonalAddActivity add = Robolectric.buildActivity(MineInfoExperiencePersonalAddActivity.class).setup().get();
+        MineInfoExperiencePersonalActivity list = fromProfile(R.id.tv_experience_personal, MineInfoExperiencePersonalActivity.class);
+        TestSupport.click(list, R.id.tv_right);
+        MineInfoExperiencePersonalAddActivity add = next(list, MineInfoExperiencePersonalAddActivity.class);
         await(() -> text(add, R.id.tv_explain).startsWith("填写说明："));
         submitExpecting(add, "请选择图片");
 
@@ -239,7 +243,28 @@ public class ConsultantProfileTest {
         type(add, R.id.et_time, "40");
         TestSupport.click(add, R.id.tv_submit);
         await(add::isFinishing);
-        assertEquals("个人体检经历已经上传", text(next(add, MineInfoCertificationAddSuccessActivity.class), R.id.tv_content));
+        MineInfoCertificationAddSuccessActivity done = next(add, MineInfoCertificationAddSuccessActivity.class);
+        assertEquals("个人体检经历已经上传", text(done, R.id.tv_content));
+        TestSupport.click(done, R.id.tv_return);
+
+        RecyclerView rows = list.findViewById(R.id.rv_list);
+        await(() -> rows.getAdapter().getItemCount() == 1);
+        clickRow(rows, 0);
+        await(() -> popup() != null && popup().isShowing());
+        assertEquals("40", ((TextView) popup().getContentView().findViewById(R.id.tv_time)).getText().toString());
+
+        MineTrainingRecordBean.DataBean record = (MineTrainingRecordBean.DataBean) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().get(0);
+        backend.api(QualificationApi.class).auditRecord(Integer.parseInt(record.getId()), false, "证明不清晰");
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) list.findViewById(R.id.refresh_layout)).autoRefresh();
+        await(() -> "已拒绝".equals(((TextView) row(rows, 0, R.id.tv_start)).getText().toString()));
+        clickRow(rows, 0);
+        confirmDialog();
+        MineInfoExperiencePersonalAddActivity edit = next(list, MineInfoExperiencePersonalAddActivity.class);
+        await(() -> "40".equals(text(edit, R.id.et_time)));
+
+        rows.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        confirmDialog();
+        await(() -> rows.getAdapter().getItemCount() == 0);
     }
 
     @Test
@@ -247,7 +272,7 @@ public class ConsultantProfileTest {
         TestSupport.login(CLIENT, 0);
         bookPaid(backend, 1);
         TestSupport.login(COUNSELOR, 1);
-        MineSetServiceTimeActivity week = Robolectric.buildActivity(MineSetServiceTimeActivity.class).setup().get();
+        MineSetServiceTimeActivity week = MineFragmentTest.openFromMineTab(R.id.tv_service_time, MineSetServiceTimeActivity.class);
         RecyclerView hours = week.findViewById(R.id.rv_list_one);
         await(() -> hours.getAdapter().getItemCount() == 12);
 

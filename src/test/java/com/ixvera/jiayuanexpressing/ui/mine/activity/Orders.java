@@ -28,7 +28,7 @@ import backend.AccountApi;
 import backend.Backend;
 import backend.OrderApi;
 
-/** Helpers of the order and wallet tests: booking through the app's presenter, and reaching rows, dialogs and popups. */
+/** Helpers of the order, wallet and profile tests: booking through the app's presenter, and reaching screens, rows, dialogs and popups. */
 final class Orders {
     static final String CLIENT = "13900000031";
     static final String COUNSELOR = "13800000001";
@@ -161,6 +161,13 @@ final class Orders {
         View content = popup().getContentView();
         clickRow(content.findViewById(R.id.rv_list), position);
         TestSupport.click(content.findViewById(R.id.tv_sure));
+    }
+
+    /** Taps the row of my profile (我的资料) and opens the screen it starts. */
+    static <T extends Activity> T fromProfile(int row, Class<T> cls) {
+        MineInfoActivity profile = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
+        click(profile, row);
+        return next(profile, cls);
     }
 
     /** The screen the activity opened last, started with the intent it was given. */

@@ -19,7 +19,6 @@ import com.luck.picture.lib.tools.DoubleUtils;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -72,7 +71,7 @@ public class ShowcaseVideoTest {
     public void publishListAndDeleteVideos() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PhotoUtils.neededPermissions);
         TestSupport.login(COUNSELOR, 1);
-        MineInfoVideoActivity list = Robolectric.buildActivity(MineInfoVideoActivity.class).setup().get();
+        MineInfoVideoActivity list = fromProfile(R.id.tv_video, MineInfoVideoActivity.class);
         RecyclerView rows = list.findViewById(R.id.rv_list);
         await(() -> list.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
         publish(list, "我的风采", true);

@@ -23,7 +23,6 @@ import com.luck.picture.lib.tools.DoubleUtils;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -85,7 +84,7 @@ public class SupervisionAndGroupRecordsTest {
     public void supervisionIsEditedAfterRejectionAndAGroupRecordDeleted() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PhotoUtils.neededPermissions);
         TestSupport.login(COUNSELOR, 1);
-        MineInfoSupervisorActivity supervision = Robolectric.buildActivity(MineInfoSupervisorActivity.class).setup().get();
+        MineInfoSupervisorActivity supervision = fromProfile(R.id.tv_supervisor, MineInfoSupervisorActivity.class);
         click(supervision, R.id.tv_base_title_right);
         MineInfoSupervisorAddActivity add = next(supervision, MineInfoSupervisorAddActivity.class);
         click(add, R.id.tv_submit);
@@ -102,7 +101,7 @@ public class SupervisionAndGroupRecordsTest {
         await(() -> rows.getAdapter().getItemCount() == 1);
         String id = ((MineTrainingRecordBean.DataBean) ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().get(0)).getId();
         backend.api(QualificationApi.class).auditRecord(Integer.parseInt(id), false, "证明不清晰");
-        MineInfoSupervisorActivity reopened = Robolectric.buildActivity(MineInfoSupervisorActivity.class).setup().get();
+        MineInfoSupervisorActivity reopened = fromProfile(R.id.tv_supervisor, MineInfoSupervisorActivity.class);
         RecyclerView rows2 = reopened.findViewById(R.id.rv_list);
         await(() -> rows2.getAdapter().getItemCount() == 1 && "已拒绝".equals(rowText(rows2, R.id.tv_start)));
         clickRow(rows2, 0);
@@ -116,7 +115,7 @@ public class SupervisionAndGroupRecordsTest {
         await(() -> popup() != null && popup().isShowing());
         assertEquals("30", ((TextView) popup().getContentView().findViewById(R.id.tv_time)).getText().toString());
 
-        MineInfoExperienceTeamActivity group = Robolectric.buildActivity(MineInfoExperienceTeamActivity.class).setup().get();
+        MineInfoExperienceTeamActivity group = fromProfile(R.id.tv_experience_team, MineInfoExperienceTeamActivity.class);
         click(group, R.id.tv_base_title_right);
         MineInfoExperienceTeamAddActivity team = next(group, MineInfoExperienceTeamAddActivity.class);
         type(team, R.id.et_name, "阳光心理中心");
