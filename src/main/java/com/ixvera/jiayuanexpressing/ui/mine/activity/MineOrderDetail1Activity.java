@@ -21,6 +21,7 @@ import com.ixvera.jiayuanexpressing.common.BaseActivity;
 import com.ixvera.jiayuanexpressing.pop.DefaultPop1;
 import com.ixvera.jiayuanexpressing.pop.HomeConsultOrderConfirmPopWindow;
 import com.ixvera.jiayuanexpressing.pop.MineOrderEndPopWindow;
+import com.ixvera.jiayuanexpressing.ui.home.activity.MineSetCrisisActivity;
 import com.ixvera.jiayuanexpressing.ui.home.popwindow.MineOrderChangePopWindow;
 import com.ixvera.jiayuanexpressing.ui.message.MessageFragment;
 import com.ixvera.jiayuanexpressing.ui.mine.bean.HomeConsultTimeBean;
@@ -390,7 +391,7 @@ public class MineOrderDetail1Activity extends BaseActivity {
 
     @OnClick({R.id.tv_order_sn_copy, R.id.tv_order_confirm, R.id.tv_order_start_end, R.id.tv_order_cancel,
             R.id.tv_order_change, R.id.rl_to_user_video, R.id.rl_to_user_chat, R.id.li_order_start, R.id.tv_change_time,
-            R.id.iv_return, R.id.tv_order_phone_call, R.id.tv_view_tag
+            R.id.iv_return, R.id.tv_order_phone_call, R.id.tv_view_tag, R.id.tv_crisis
     })
     public void onClick(View view) {
         switch (view.getId()) {
@@ -490,6 +491,10 @@ public class MineOrderDetail1Activity extends BaseActivity {
 
             case R.id.tv_order_sn_copy:
                 CommonUtil.copy(mActivity, mOrderSn);
+                break;
+
+            case R.id.tv_crisis://危机上报
+                startActivity(new Intent(mActivity, MineSetCrisisActivity.class).putExtra("index", mOrderSn));
                 break;
 
             case R.id.tv_order_cancel://拒绝接单

@@ -53,6 +53,8 @@ public class MineOrderDetail1Activity_ViewBinding implements Unbinder {
 
   private View tvViewTagView;
 
+  private View tvCrisisView;
+
   public MineOrderDetail1Activity_ViewBinding(MineOrderDetail1Activity target) {
     // Binding against the decor view lets lookups reach the whole window, so the activity's
     // content view must already be set before this runs.
@@ -228,6 +230,14 @@ public class MineOrderDetail1Activity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
+    view = Utils.findRequiredView(source, R.id.tv_crisis, "method 'onClick'");
+    tvCrisisView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
   }
 
   @Override
@@ -322,5 +332,7 @@ public class MineOrderDetail1Activity_ViewBinding implements Unbinder {
     liOrderStartView = null;
     tvViewTagView.setOnClickListener(null);
     tvViewTagView = null;
+    tvCrisisView.setOnClickListener(null);
+    tvCrisisView = null;
   }
 }

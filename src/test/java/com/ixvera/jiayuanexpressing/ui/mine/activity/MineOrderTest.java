@@ -23,6 +23,7 @@ import com.ixvera.jiayuanexpressing.ui.home.activity.MineSetCrisisSuccessActivit
 import com.ixvera.jiayuanexpressing.ui.home.bean.HomeConsultOrderMenuBean;
 import com.ixvera.jiayuanexpressing.ui.home.bean.HomeConsultPingBean;
 import com.ixvera.jiayuanexpressing.ui.home.presenter.HomeConsultDetailPresenter;
+import com.ixvera.jiayuanexpressing.ui.mine.MineFragmentTest;
 import com.ixvera.jiayuanexpressing.ui.mine.fragment.MineOrder1Fragment;
 import com.ixvera.jiayuanexpressing.ui.mine.fragment.MineOrderFragment;
 import com.ixvera.jiayuanexpressing.ui.mine.presenter.MineOrderPresenter;
@@ -168,7 +169,7 @@ public class MineOrderTest {
         await(() -> done[1]);
         backend.api(OrderApi.class).completeRefund(refunded);
 
-        MineOrderAfterSaleListActivity afterSale = start(MineOrderAfterSaleListActivity.class, null);
+        MineOrderAfterSaleListActivity afterSale = MineFragmentTest.openFromMineTab(R.id.rl_order_after_sale, MineOrderAfterSaleListActivity.class);
         RecyclerView list = afterSale.findViewById(R.id.rv_list);
         click(row(list, 1, R.id.tv_order_cancel_after_sale));
         await(() -> order(withdrawn).status == 1);
@@ -252,7 +253,9 @@ public class MineOrderTest {
         TestSupport.login(CLIENT, 0);
         String sn = bookPaid(backend, 1);
         TestSupport.login(COUNSELOR, 1);
-        MineSetCrisisActivity crisis = open(MineSetCrisisActivity.class, sn);
+        MineOrderDetail1Activity detail = open(MineOrderDetail1Activity.class, sn);
+        click(detail, R.id.tv_crisis);
+        MineSetCrisisActivity crisis = next(detail, MineSetCrisisActivity.class);
 
         click(crisis, R.id.tv_submit);
         assertEquals("紧急联系人1不能为空", toast());
