@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.example.framwork.bean.TabEntity;
+import com.example.framwork.utils.LogPlus;
 import com.example.framwork.utils.SPUtils;
 import com.example.framwork.widget.tablayout.CommonTabLayout;
 import com.example.framwork.widget.tablayout.listener.CustomTabEntity;
@@ -28,6 +29,8 @@ import com.ixvera.jiayuanexpressing.ui.mine.MineFragment;
 import com.ixvera.jiayuanexpressing.ui.mine.presenter.MinePresenter;
 import com.ixvera.jiayuanexpressing.ui.sns.SnsFragment;
 import com.lxj.xpopup.XPopup;
+import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.qcloud.tuicore.TUILogin;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -90,7 +93,26 @@ public class MainActivity extends BaseActivity {
             }
         });
         showTab(0);
+        chatLogin();
         offerFirstCoupons();
+    }
+
+    /** A stored account opens the app signed in: it is signed in to the chat, as the login screens do. */
+    private void chatLogin() {
+        if (userInfo == null) {
+            return;
+        }
+        TUILogin.login(userInfo.getUser_id(), userInfo.userSig, new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+                LogPlus.e("imLogin onSuccess = ");
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                LogPlus.e("imLogin errorCode = " + i + ", errorInfo = " + s);
+            }
+        });
     }
 
     /**

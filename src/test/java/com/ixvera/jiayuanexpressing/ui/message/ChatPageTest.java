@@ -82,11 +82,10 @@ public class ChatPageTest {
         assertEquals("", input.getText().toString());
         assertTrue(withText(page, "我：想预约一次咨询").isShown());
 
-        // the consultant sees the conversation in the messages tab and opens it
+        // the consultant reopens the app, signed in to the chat as its stored account, and opens the conversation
         UserInfo signedIn = TestSupport.login("13800000001", 1);
         signedIn.user_type1 = 1; // the role picked at login, as the login screens keep it
         AccountManger.getInstance(app).setUserInfo(signedIn);
-        TUILogin.login(consultant.getUser_id(), consultant.userSig, null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestSupport.click(((CommonTabLayout) main.findViewById(R.id.tl_main)).getChildAt(2));
         View tab = main.getSupportFragmentManager().findFragmentByTag("main_tab_2").getView();
