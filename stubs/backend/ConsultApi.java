@@ -484,6 +484,7 @@ public class ConsultApi extends Api {
         int ageType = q.intParam("age_type", 0);
         int online = q.intParam("on_line_status", 0);
         boolean planner = "1".equals(q.param("is_planner"));
+        int free = q.intParam("subscribe_time", 0);
         List<User> found = new ArrayList<>();
         for (User c : listed(q.user())) {
             if (!identity.equals(c.userIdentity)
@@ -497,7 +498,8 @@ public class ConsultApi extends Api {
                     || planner && c.isPlanner != 1
                     || !matchId(q, "occupation_id", c.occupationId) || !matchId(q, "constellation_id", c.constellationId)
                     || !matchId(q, "family_id", c.familyId) || !matchId(q, "certificate_type_id", c.certificateTypeId)
-                    || !inRange(toInt(price, 0), minPrice(c))) {
+                    || !inRange(toInt(price, 0), minPrice(c))
+                    || free != 0 && !freeWithin(c, free == 1 ? 1 : 7)) {
                 continue;
             }
             found.add(c);
@@ -708,6 +710,17 @@ public class ConsultApi extends Api {
             day.add(Calendar.DAY_OF_MONTH, 1);
         }
         return out;
+    }
+
+    /** Whether the profile's slots (slots(c)) hold a free one in the first days days: subscribe_time 1 today, 2 the week. */
+    private boolean freeWithin(User c, int days) {
+        List<JSONObject> week = slots(c);
+        for (int d = 0; d < days; d++) {
+            if (week.get(d).getIntValue("subscribe_select") != 3) { // 3: every slot of the day taken, past or none
+                return true;
+            }
+        }
+        return false;
     }
 
     private Follow follow(int userId, int targetId) {

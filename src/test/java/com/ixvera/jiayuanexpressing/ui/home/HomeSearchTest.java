@@ -2,11 +2,13 @@ package com.ixvera.jiayuanexpressing.ui.home;
 
 import static com.ixvera.jiayuanexpressing.TestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -19,6 +21,7 @@ import com.ixvera.jiayuanexpressing.ui.home.activity.HomeSearchActivity;
 import com.ixvera.jiayuanexpressing.ui.home.activity.HomeSearchResultActivity;
 import com.ixvera.jiayuanexpressing.ui.home.adapter.HomeConsultAdapter;
 import com.ixvera.jiayuanexpressing.ui.home.bean.HomeRecommendBean;
+import com.ixvera.jiayuanexpressing.ui.mine.presenter.MineInfoPresenter;
 import com.ixvera.jiayuanexpressing.ui.sns.bean.SnsClassBean;
 
 import org.junit.After;
@@ -29,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
 
 import backend.Backend;
 
@@ -115,6 +120,36 @@ public class HomeSearchTest {
         for (HomeRecommendBean.DataBean c : adapter.getData()) {
             assertEquals("北京市", c.getAddress());
         }
+    }
+
+    /** J13: 今天可约 leaves out 林老师, who takes no one today; 一周内可约 lists everyone with a free slot this week. */
+    @Test
+    public void availabilityFilterFollowsTheFreeSlots() {
+        TestSupport.login("13800000001", 1);
+        String today = "周" + "一二三四五六日".charAt((Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7);
+        new MineInfoPresenter(RuntimeEnvironment.getApplication(), new MineInfoPresenter.IMerchantListView() {
+        }).putServiceTime(today, "");
+        TestSupport.settleRequests();
+        TestSupport.login("13900000012", 0);
+        Intent intent = new Intent().putExtra("index", new SnsClassBean(0, "全部", 0, "", true));
+        HomeSearchResultActivity result = Robolectric.buildActivity(HomeSearchResultActivity.class, intent).setup().get();
+        HomeConsultAdapter adapter = (HomeConsultAdapter) ((RecyclerView) result.findViewById(R.id.rv_list)).getAdapter();
+        await(() -> adapter.getData().size() == 5);
+        TestSupport.settleRequests();
+
+        TestSupport.click(result.findViewById(R.id.tv_choose));
+        View choose = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        TestSupport.click(choose.findViewById(R.id.tv_time1));
+        TestSupport.click(choose.findViewById(R.id.tv_sure));
+        TestSupport.settleRequests();
+        for (HomeRecommendBean.DataBean c : adapter.getData()) {
+            assertNotEquals("林老师", c.getUser_nickname());
+        }
+
+        TestSupport.click(result.findViewById(R.id.tv_choose));
+        TestSupport.click(choose.findViewById(R.id.tv_time2));
+        TestSupport.click(choose.findViewById(R.id.tv_sure));
+        await(() -> adapter.getData().size() == 5);
     }
 
     private static RecyclerView popupList(int id) {
