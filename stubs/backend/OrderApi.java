@@ -21,7 +21,7 @@ public class OrderApi extends Api {
     public static final class Order {
         public int id;
         public String sn;
-        public int userId, counselorId, orderType, consultType, status, prevStatus;
+        public int userId, counselorId, orderType, consultType, status;
         public long createTime = unix();
         public double orderMoney, payableMoney, realMoney;
         public int isPlannerOrder, isComment, userFinishStatus, isEditPrice, isEditTime, applyStatus;
@@ -166,7 +166,6 @@ public class OrderApi extends Api {
             if (o.status < 1 || o.status > 4) {
                 throw new Fail("当前订单不能申请售后");
             }
-            o.prevStatus = o.status;
             o.status = 5;
             o.refundCause = refundCause(q, o);
             q.msg("申请已提交");
@@ -188,8 +187,9 @@ public class OrderApi extends Api {
             if (o.status != 5) {
                 throw new Fail("当前订单没有待审核的售后申请");
             }
-            o.status = o.prevStatus;
             o.refundCause = null;
+            o.cancelCause = obj("cancel_cause", "已撤销售后申请", "cancel_time", now());
+            o.status = 99; // closed, as both after-sale screens show it, with 删除订单
             q.msg("已撤销申请");
             return null;
         });

@@ -171,7 +171,10 @@ public class MineOrderTest {
         MineOrderAfterSaleListActivity afterSale = start(MineOrderAfterSaleListActivity.class, null);
         RecyclerView list = afterSale.findViewById(R.id.rv_list);
         click(row(list, 1, R.id.tv_order_cancel_after_sale));
-        await(() -> order(withdrawn).status == 1);
+        await(() -> order(withdrawn).status == 99);
+        click(row(list, 1, R.id.tv_order_del));
+        confirmDialog();
+        await(() -> order(withdrawn) == null);
 
         clickRow(list, 0);
         MineOrderAfterSaleDetailActivity detail = next(afterSale, MineOrderAfterSaleDetailActivity.class);
