@@ -134,19 +134,6 @@ public class CourseApi extends Api {
         bought.computeIfAbsent(userId, k -> new LinkedHashMap<>()).putIfAbsent(courseId, unix());
     }
 
-    /** 621d77bf6a72a with a course id: a free course is granted; false for a paid or unknown one. */
-    boolean grantFree(User u, int courseId) throws Fail {
-        Course c = course(courseId);
-        if (c == null) {
-            return false;
-        }
-        if (c.price > 0) {
-            throw new Fail("订单未支付");
-        }
-        grant(u.id, courseId);
-        return true;
-    }
-
     private boolean isBought(int userId, int courseId) {
         return bought.getOrDefault(userId, new HashMap<>()).containsKey(courseId);
     }

@@ -94,12 +94,17 @@ public class OrderApi extends Api {
             String sn = need(q.param("order_sn"), "缺少订单号");
             Order o = orders.get(sn);
             if (o == null) {
-                // the course screen sends a course id here: a free course is granted at once
-                if (api(CourseApi.class).grantFree(me(q), toInt(sn, -1))) {
-                    q.msg("领取成功");
-                    return null;
+                // the course cashier sends the course id here: done once the user's order for it (type 7) is paid
+                boolean ordered = false;
+                for (Order c : orders.values()) {
+                    if (c.userId == me(q).id && c.orderType == 7 && c.courseId == toInt(sn, -1)) {
+                        if (c.status == 4) {
+                            return null;
+                        }
+                        ordered = true;
+                    }
                 }
-                throw new Fail("订单不存在");
+                throw new Fail(ordered ? "订单未支付" : "订单不存在");
             }
             if (o.userId != me(q).id) {
                 throw new Fail("订单不存在");

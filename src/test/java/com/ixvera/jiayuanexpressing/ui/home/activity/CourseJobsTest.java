@@ -89,7 +89,7 @@ public class CourseJobsTest {
         assertEquals(1, results.getAdapter().getItemCount());
     }
 
-    /** J35 + J36: a paid course stays locked and unpaid at the cashier; once paid a section plays and is recorded. */
+    /** J35 + J36: a paid course stays locked and unpaid at the cashier; once paid the cashier confirms it and a section plays and is recorded. */
     @Test
     public void buyCourseThenWatchSection() {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), CourseDetailsActivity.class).putExtra("id", "2");
@@ -113,6 +113,9 @@ public class CourseJobsTest {
         assertEquals(0, orders.order(pay.getStringExtra("index")).status);
 
         orders.markPaid(pay.getStringExtra("index"));
+        TestSupport.click(cashier.findViewById(R.id.ll_order_place));
+        await(() -> shadowOf(cashier).peekNextStartedActivity() != null);
+        assertEquals(HomeConsultOrderPaymentActivity.class.getName(), shadowOf(cashier).getNextStartedActivity().getComponent().getClassName());
         controller.pause().resume();
         await(() -> buy.getVisibility() == View.GONE);
         TestSupport.click(holder(sections, 0).findViewById(R.id.cl_itme));
