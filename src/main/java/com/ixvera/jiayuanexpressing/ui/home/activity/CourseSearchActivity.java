@@ -2,6 +2,7 @@ package com.ixvera.jiayuanexpressing.ui.home.activity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
@@ -244,6 +245,12 @@ public class CourseSearchActivity extends BaseActivity implements HomePresenter.
         rvContent.setLayoutManager(new GridLayoutManager(this, 2));
         mAdapter = new CourseAdapter(mActivity);
         rvContent.setAdapter(mAdapter);
+        // a hit opens the course's detail, as the course centre's list does
+        mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            Bundle bundle = new Bundle();
+            bundle.putString("id", mAdapter.getData().get(position).getId());
+            openActivity(CourseDetailsActivity.class, bundle);
+        });
     }
 
     private void set_historyList() {

@@ -1,6 +1,7 @@
 package com.ixvera.jiayuanexpressing.ui.home.activity;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,6 +16,7 @@ import butterknife.OnClick;
 import com.ixvera.jiayuanexpressing.R;
 import com.ixvera.jiayuanexpressing.common.BaseActivity;
 import com.ixvera.jiayuanexpressing.ui.home.adapter.HomeStudioAdapter;
+import com.ixvera.jiayuanexpressing.ui.home.bean.HomeConsultDetailBean;
 import com.ixvera.jiayuanexpressing.ui.home.bean.StudioListBean;
 import com.ixvera.jiayuanexpressing.ui.home.presenter.HomePresenter;
 import com.example.framwork.utils.StatusBarUtil;
@@ -70,6 +72,16 @@ public class HomeStudioActivity extends BaseActivity {
         rvList.setLayoutManager(new LinearLayoutManager(mActivity));
         mAdapter = new HomeStudioAdapter();
         rvList.setAdapter(mAdapter);
+        // a card opens the studio's introduction, which takes the studio id in "data" as the consultant home hands it on
+        mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            HomeConsultDetailBean.InfoBean info = new HomeConsultDetailBean.InfoBean();
+            info.setWork_room_id(mAdapter.getData().get(position).getId());
+            HomeConsultDetailBean data = new HomeConsultDetailBean();
+            data.setInfo(info);
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("data", data);
+            openActivity(StudioIntroduceDetailsActivity.class, bundle);
+        });
         mPresenter = new HomePresenter(mActivity, new HomePresenter.IMerchantListView() {
             @Override
             public void getStudioList(List<StudioListBean.DataBean> list) {

@@ -1,6 +1,7 @@
 package com.ixvera.jiayuanexpressing.ui.home.activity;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.graphics.Color;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -25,6 +26,7 @@ import com.ixvera.jiayuanexpressing.common.BaseActivity;
 import com.ixvera.jiayuanexpressing.pop.HistoryDeletePop;
 import com.ixvera.jiayuanexpressing.ui.home.adapter.HomeStudioAdapter;
 import com.ixvera.jiayuanexpressing.ui.home.adapter.SearchHistoryListAdapter;
+import com.ixvera.jiayuanexpressing.ui.home.bean.HomeConsultDetailBean;
 import com.ixvera.jiayuanexpressing.ui.home.bean.SearchHistoryBean;
 import com.ixvera.jiayuanexpressing.ui.home.bean.StudioListBean;
 import com.ixvera.jiayuanexpressing.ui.home.presenter.HomePresenter;
@@ -292,6 +294,16 @@ public class StudioSearchActivity extends BaseActivity implements HomePresenter.
         rvContent.setLayoutManager(linearLayoutManager);
         studioAdapter = new HomeStudioAdapter();
         rvContent.setAdapter(studioAdapter);
+        // a card opens the studio's introduction, which takes the studio id in "data" as the consultant home hands it on
+        studioAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            HomeConsultDetailBean.InfoBean info = new HomeConsultDetailBean.InfoBean();
+            info.setWork_room_id(studioAdapter.getData().get(position).getId());
+            HomeConsultDetailBean data = new HomeConsultDetailBean();
+            data.setInfo(info);
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("data", data);
+            openActivity(StudioIntroduceDetailsActivity.class, bundle);
+        });
     }
 
 

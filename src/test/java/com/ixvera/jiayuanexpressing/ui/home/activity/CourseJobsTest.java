@@ -70,7 +70,7 @@ public class CourseJobsTest {
         assertEquals("2", detail.getStringExtra("id"));
     }
 
-    /** J34: the course search refuses an empty keyword and lists the courses whose title holds the typed one. */
+    /** J34: the course search refuses an empty keyword and lists the courses whose title holds the typed one; a hit opens its detail. */
     @Test
     public void courseSearchByKeyword() {
         CourseSearchActivity search = Robolectric.buildActivity(CourseSearchActivity.class).setup().get();
@@ -82,6 +82,8 @@ public class CourseJobsTest {
         TestSupport.click(search.findViewById(R.id.rl_search));
         await(() -> results.getAdapter().getItemCount() == 1 && holder(results, 0) != null);
         assertEquals("认识情绪的五堂课", ((CourseAdapter) results.getAdapter()).getItem(0).getCourse_title());
+        TestSupport.click(holder(results, 0).findViewById(R.id.li_item));
+        assertEquals("1", shadowOf(search).getNextStartedActivity().getStringExtra("id"));
 
         ((TextView) search.findViewById(R.id.et_content)).setText("倾听");
         TestSupport.click(search.findViewById(R.id.rl_search));

@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.jiayuanexpressing.R;
 import com.ixvera.jiayuanexpressing.TestSupport;
-import com.ixvera.jiayuanexpressing.ui.home.bean.HomeConsultDetailBean;
 import com.ixvera.jiayuanexpressing.ui.home.fragmen.PublicWelfareActivitiesFragment;
 import com.ixvera.jiayuanexpressing.ui.home.presenter.HomeConsultOrderPresenter;
 import com.ixvera.jiayuanexpressing.ui.mine.activity.MineExchangeCouponActivity;
@@ -209,6 +208,8 @@ public class DiscoveryJobsTest {
         RecyclerView found = search.findViewById(R.id.rv_content);
         await(() -> found.getAdapter().getItemCount() == 1);
         assertEquals("安然心理工作室", ((TextView) holder(found, 0).findViewById(R.id.tv_name)).getText().toString());
+        TestSupport.click(holder(found, 0).findViewById(R.id.li_item));
+        assertEquals(StudioIntroduceDetailsActivity.class.getName(), shadowOf(search).getNextStartedActivity().getComponent().getClassName());
 
         StudioSearchActivity later = Robolectric.buildActivity(StudioSearchActivity.class, open).setup().get();
         RecyclerView history = later.findViewById(R.id.rv_history);
@@ -222,15 +223,14 @@ public class DiscoveryJobsTest {
         assertTrue(LocationSpUtils.get_search_list_book_mall1(later).isEmpty());
     }
 
-    /** J28: a consultant's studio shows its introduction and the consultants working there. */
+    /** J28: a studio card opens the studio's introduction and the consultants working there. */
     @Test
     public void studioIntroduction() {
-        HomeConsultDetailBean bean = new HomeConsultDetailBean();
-        HomeConsultDetailBean.InfoBean info = new HomeConsultDetailBean.InfoBean();
-        info.setWork_room_id("1");
-        info.setWork_room_name("晴心工作室");
-        bean.setInfo(info);
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), StudioIntroduceDetailsActivity.class).putExtra("data", bean);
+        HomeStudioActivity studios = Robolectric.buildActivity(HomeStudioActivity.class).setup().get();
+        RecyclerView rows = studios.findViewById(R.id.rv_list);
+        await(() -> rows.getAdapter().getItemCount() == 2 && holder(rows, 0) != null);
+        TestSupport.click(holder(rows, 0).findViewById(R.id.li_item));
+        Intent open = shadowOf(studios).getNextStartedActivity();
         StudioIntroduceDetailsActivity studio = Robolectric.buildActivity(StudioIntroduceDetailsActivity.class, open).setup().get();
         TextView introduce = studio.findViewById(R.id.tv_introduce);
         await(() -> introduce.length() > 0);
