@@ -120,10 +120,9 @@ public class CouponApi extends Api {
         r.on("67b6e3bf4bb9f", true, q -> {
             List<JSONObject> out = new ArrayList<>();
             for (JSONObject p : platform) {
-                if (p.getIntValue("type") != 3) {
-                    JSONObject o = (JSONObject) p.clone();
-                    o.put("is_receive", claimOf(me(q).id, 2, p.getIntValue("id")) != null ? 1 : 0);
-                    out.add(o);
+                // only those this user can still claim
+                if (p.getIntValue("type") != 3 && claimOf(me(q).id, 2, p.getIntValue("id")) == null) {
+                    out.add(p);
                 }
             }
             return out;

@@ -31,7 +31,7 @@ import backend.Backend;
 
 /**
  * J82: after a sign-in MainActivity offers the platform coupons once in the first-coupon popup;
- * "立即领取" claims them, and they are then among my coupons.
+ * "立即领取" claims them, and they are then among my coupons, no longer offered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstCouponPopupTest {
@@ -75,5 +75,10 @@ public class FirstCouponPopupTest {
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestSupport.settleRequests();
         assertNull(again.findViewById(R.id.rv_data));
+        // nor does a later sign-in, the coupons being mine already
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "isAppFirstsss", "true");
+        MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestSupport.settleRequests();
+        assertNull(later.findViewById(R.id.rv_data));
     }
 }
