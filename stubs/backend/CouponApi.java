@@ -279,17 +279,15 @@ public class CouponApi extends Api {
             c.stock = c.residue = 20;
             c.auditStatus = 1;
             coupons.add(c);
-            if (u.id % 2 == 1) {
-                for (int amount : new int[]{3, 5}) {
-                    SetMeal m = new SetMeal();
-                    m.id = nextId++;
-                    m.counselorId = u.id;
-                    m.type = 1;
-                    m.amount = amount;
-                    m.price = amount * api(ConsultApi.class).minPrice(u) * 0.9;
-                    m.explain = amount + "次语音咨询套餐";
-                    setMeals.add(m);
-                }
+            if (u.id % 2 == 1) { // one package a type and counsellor, as the booking popup offers them
+                SetMeal m = new SetMeal();
+                m.id = nextId++;
+                m.counselorId = u.id;
+                m.type = 1;
+                m.amount = 5;
+                m.price = m.amount * api(ConsultApi.class).minPrice(u) * 0.9;
+                m.explain = m.amount + "次语音咨询套餐";
+                setMeals.add(m);
             }
         }
     }

@@ -3,6 +3,7 @@ package com.ixvera.jiayuanexpressing.ui.home;
 import static com.ixvera.jiayuanexpressing.TestSupport.await;
 import static com.ixvera.jiayuanexpressing.ui.home.HomeBookingTest.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -30,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import backend.AccountApi;
 import backend.Backend;
@@ -64,9 +64,9 @@ public class HomePackageTest {
         String name = backend.api(AccountApi.class).userByMobile(mobile).nickname;
         PopupWindow menu = HomeBookingTest.openBooking(counselorId, name, R.id.tv_order_menu);
         Activity detail = (Activity) menu.getContentView().getContext();
-        click(menu.getContentView().findViewById(R.id.ll_menu_video));
-        click(menu.getContentView().findViewById(R.id.tv_submit));
-        assertEquals("请选择套餐", ShadowToast.getTextOfLatestToast());
+        // voice packages only: no empty video or face-to-face rows
+        assertFalse(menu.getContentView().findViewById(R.id.ll_menu_video).isShown());
+        assertFalse(menu.getContentView().findViewById(R.id.ll_menu_face).isShown());
         click(menu.getContentView().findViewById(R.id.ll_menu_voice));
         click(menu.getContentView().findViewById(R.id.tv_submit));
         await(() -> shadowOf(detail).peekNextStartedActivity() != null);
