@@ -30,8 +30,7 @@ import backend.Backend;
 
 /**
  * J90: photos opened full-screen at the tapped one and paged; saving the one on screen reports a
- * photo that can't be fetched. (Saving into the gallery is not reached here: MediaStore.insertImage
- * fails under this JVM's module rules before any provider answers.)
+ * photo that can't be fetched, and puts one that can into the gallery.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EnlargePhotoActivityTest {
@@ -48,7 +47,7 @@ public class EnlargePhotoActivityTest {
     }
 
     @Test
-    public void pageThroughAndSaveAMissingPhoto() {
+    public void pageThroughAndSaveAPhoto() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ImageUtils.loadImageMore(host, Arrays.asList("files/gone.png", "files/seed-2.png"), 1);
         Intent intent = shadowOf(host).getNextStartedActivity();
@@ -63,5 +62,9 @@ public class EnlargePhotoActivityTest {
         TestSupport.click(photos, R.id.tv_save);
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+
+        pager.setCurrentItem(1);
+        TestSupport.click(photos, R.id.tv_save);
+        await(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -99,5 +99,10 @@ public class HomeConsultDetailTest {
         // no WeChat on this device: sharing to a chat says so
         TestSupport.click(share.getContentView().findViewById(R.id.ll_type1));
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
+
+        // the poster itself goes into the gallery
+        TestSupport.click(detail.findViewById(R.id.iv_share));
+        TestSupport.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_type3));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
 }
