@@ -21,7 +21,7 @@ public class OrderApi extends Api {
     public static final class Order {
         public int id;
         public String sn;
-        public int userId, counselorId, orderType, consultType, status, prevStatus;
+        public int userId, counselorId, orderType, consultType, status;
         public long createTime = unix();
         public double orderMoney, payableMoney, realMoney;
         public int isPlannerOrder, isComment, userFinishStatus, isEditPrice, isEditTime, applyStatus;
@@ -94,12 +94,17 @@ public class OrderApi extends Api {
             String sn = need(q.param("order_sn"), "缺少订单号");
             Order o = orders.get(sn);
             if (o == null) {
-                // the course screen sends a course id here: a free course is granted at once
-                if (api(CourseApi.class).grantFree(me(q), toInt(sn, -1))) {
-                    q.msg("领取成功");
-                    return null;
+                // the course cashier sends the course id here: done once the user's order for it (type 7) is paid
+                boolean ordered = false;
+                for (Order c : orders.values()) {
+                    if (c.userId == me(q).id && c.orderType == 7 && c.courseId == toInt(sn, -1)) {
+                        if (c.status == 4) {
+                            return null;
+                        }
+                        ordered = true;
+                    }
                 }
-                throw new Fail("订单不存在");
+                throw new Fail(ordered ? "订单未支付" : "订单不存在");
             }
             if (o.userId != me(q).id) {
                 throw new Fail("订单不存在");
@@ -166,7 +171,6 @@ public class OrderApi extends Api {
             if (o.status < 1 || o.status > 4) {
                 throw new Fail("当前订单不能申请售后");
             }
-            o.prevStatus = o.status;
             o.status = 5;
             o.refundCause = refundCause(q, o);
             q.msg("申请已提交");
@@ -188,8 +192,9 @@ public class OrderApi extends Api {
             if (o.status != 5) {
                 throw new Fail("当前订单没有待审核的售后申请");
             }
-            o.status = o.prevStatus;
             o.refundCause = null;
+            o.cancelCause = obj("cancel_cause", "已撤销售后申请", "cancel_time", now());
+            o.status = 99; // closed, as both after-sale screens show it, with 删除订单
             q.msg("已撤销申请");
             return null;
         });

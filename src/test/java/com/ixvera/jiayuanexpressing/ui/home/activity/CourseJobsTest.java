@@ -71,7 +71,7 @@ public class CourseJobsTest {
         assertEquals("2", detail.getStringExtra("id"));
     }
 
-    /** J34: the course search refuses an empty keyword and lists the courses whose title holds the typed one. */
+    /** J34: the course search refuses an empty keyword and lists the courses whose title holds the typed one; a hit opens its detail. */
     @Test
     public void courseSearchByKeyword() {
         CourseSearchActivity search = Robolectric.buildActivity(CourseSearchActivity.class).setup().get();
@@ -83,6 +83,8 @@ public class CourseJobsTest {
         TestSupport.click(search.findViewById(R.id.rl_search));
         await(() -> results.getAdapter().getItemCount() == 1 && holder(results, 0) != null);
         assertEquals("认识情绪的五堂课", ((CourseAdapter) results.getAdapter()).getItem(0).getCourse_title());
+        TestSupport.click(holder(results, 0).findViewById(R.id.li_item));
+        assertEquals("1", shadowOf(search).getNextStartedActivity().getStringExtra("id"));
 
         ((TextView) search.findViewById(R.id.et_content)).setText("倾听");
         TestSupport.click(search.findViewById(R.id.rl_search));
@@ -90,7 +92,7 @@ public class CourseJobsTest {
         assertEquals(1, results.getAdapter().getItemCount());
     }
 
-    /** J35 + J36: a paid course stays locked and unpaid at the cashier; once paid a section plays and is recorded. */
+    /** J35 + J36: a paid course stays locked and unpaid at the cashier; once paid the cashier confirms it and a section plays and is recorded. */
     @Test
     public void buyCourseThenWatchSection() {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), CourseDetailsActivity.class).putExtra("id", "2");
@@ -114,6 +116,9 @@ public class CourseJobsTest {
         assertEquals(0, orders.order(pay.getStringExtra("index")).status);
 
         orders.markPaid(pay.getStringExtra("index"));
+        TestSupport.click(cashier.findViewById(R.id.ll_order_place));
+        await(() -> shadowOf(cashier).peekNextStartedActivity() != null);
+        assertEquals(HomeConsultOrderPaymentActivity.class.getName(), shadowOf(cashier).getNextStartedActivity().getComponent().getClassName());
         controller.pause().resume();
         await(() -> buy.getVisibility() == View.GONE);
         TestSupport.click(holder(sections, 0).findViewById(R.id.cl_itme));

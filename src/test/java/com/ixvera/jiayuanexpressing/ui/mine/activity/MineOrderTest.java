@@ -172,7 +172,10 @@ public class MineOrderTest {
         MineOrderAfterSaleListActivity afterSale = MineFragmentTest.openFromMineTab(R.id.rl_order_after_sale, MineOrderAfterSaleListActivity.class);
         RecyclerView list = afterSale.findViewById(R.id.rv_list);
         click(row(list, 1, R.id.tv_order_cancel_after_sale));
-        await(() -> order(withdrawn).status == 1);
+        await(() -> order(withdrawn).status == 99);
+        click(row(list, 1, R.id.tv_order_del));
+        confirmDialog();
+        await(() -> order(withdrawn) == null);
 
         clickRow(list, 0);
         MineOrderAfterSaleDetailActivity detail = next(afterSale, MineOrderAfterSaleDetailActivity.class);
