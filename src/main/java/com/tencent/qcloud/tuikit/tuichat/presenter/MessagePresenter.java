@@ -3,9 +3,9 @@ package com.tencent.qcloud.tuikit.tuichat.presenter;
 import android.content.Context;
 
 import com.example.framwork.mvp.BasePresenter;
-import com.example.framwork.noHttp.Bean.BaseResponseBean;
 import com.example.framwork.noHttp.core.ICallback;
 import com.example.framwork.noHttp.core.ProRequest;
+import com.example.framwork.utils.JSONUtils;
 import com.example.framwork.utils.SPUtils;
 import com.luck.picture.lib.tools.ToastUtils;
 import com.tencent.qcloud.tuikit.tuichat.bean.AutomaticContentBean;
@@ -87,10 +87,11 @@ public class MessagePresenter extends BasePresenter {
                 .setUrl("621dba067eaec")
                 .addParam("counselor_id", id)
                 .build()
-                .postAsync(new ICallback<BaseResponseBean>() {
+                .postAsync(new ICallback<String>() {
                     @Override
-                    public void onSuccess(BaseResponseBean data) {
-                        mMessageView.getFocusSuccess(data.getMessage());
+                    public void onSuccess(String data) {
+                        // the response as text: the abstract BaseResponseBean can't be parsed into
+                        mMessageView.getFocusSuccess(JSONUtils.getNoteJson(data, "msg"));
                     }
                     @Override
                     public void onFail(int errorCode, String msg) {
