@@ -1,6 +1,7 @@
 // Stand-in for the Tencent IM service behind TUIKit (not served here): an in-memory store of one-to-one
 // conversations per user; a message sent from A to B lands in both A's and B's conversation with the other,
-// and every change is announced to the registered listeners on the main thread.
+// and every change is announced to the registered listeners on the main thread. Each side knows the other's
+// name from the nickname a message carries, or from the name a chat page was opened with.
 package com.tencent.qcloud.tuicore;
 
 import android.os.Handler;
@@ -33,14 +34,17 @@ public final class TUIChatStore {
     public static final class Conversation {
         public final String peerId;
         public final String remark;
+        /** The peer's name as this side knows it, or null. */
+        public final String name;
         public final boolean top;
         public final boolean notDisturb;
         public final long time;
         public final List<Message> messages;
 
-        Conversation(Entry entry) {
+        Conversation(Entry entry, String name) {
             peerId = entry.peerId;
             remark = entry.remark;
+            this.name = name;
             top = entry.top;
             notDisturb = entry.notDisturb;
             time = entry.time;
@@ -62,6 +66,8 @@ public final class TUIChatStore {
     }
 
     private static final Map<String, Map<String, Entry>> CONVERSATIONS = new LinkedHashMap<>();
+    /** "owner|peer" → the peer's name as the owner's side last learned it. */
+    private static final Map<String, String> NAMES = new LinkedHashMap<>();
     /** Held weakly: a listener lives as long as the presenter that registered it. */
     private static final Set<Runnable> LISTENERS = Collections.newSetFromMap(new WeakHashMap<>());
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -88,9 +94,12 @@ public final class TUIChatStore {
         return byPeer == null ? null : byPeer.get(peer);
     }
 
-    /** Sends a text from one user to another: both sides' conversations get it. */
-    public static void sendMessage(String from, String to, String text) {
+    /** Sends a text from one user to another: both sides' conversations get it, the receiver the sender's name. */
+    public static void sendMessage(String from, String fromName, String to, String text) {
         synchronized (TUIChatStore.class) {
+            if (fromName != null && !fromName.isEmpty()) {
+                NAMES.put(to + "|" + from, fromName);
+            }
             long now = System.currentTimeMillis();
             Message message = new Message(from, text, now);
             for (Entry entry : new Entry[]{entry(from, to), entry(to, from)}) {
@@ -107,7 +116,7 @@ public final class TUIChatStore {
         Map<String, Entry> byPeer = CONVERSATIONS.get(owner);
         if (byPeer != null) {
             for (Entry entry : byPeer.values()) {
-                list.add(new Conversation(entry));
+                list.add(new Conversation(entry, NAMES.get(owner + "|" + entry.peerId)));
             }
         }
         Collections.sort(list, (a, b) -> a.top != b.top ? (a.top ? -1 : 1) : Long.compare(b.time, a.time));
@@ -116,7 +125,7 @@ public final class TUIChatStore {
 
     public static synchronized Conversation getConversation(String owner, String peer) {
         Entry entry = find(owner, peer);
-        return entry == null ? null : new Conversation(entry);
+        return entry == null ? null : new Conversation(entry, NAMES.get(owner + "|" + peer));
     }
 
     public static void deleteConversation(String owner, String peer) {
@@ -157,6 +166,14 @@ public final class TUIChatStore {
     public static void setRemark(String owner, String peer, String remark) {
         synchronized (TUIChatStore.class) {
             entry(owner, peer).remark = remark;
+        }
+        changed();
+    }
+
+    /** Records the peer's name as the owner's side knows it (a chat page opened under that name). */
+    public static void setName(String owner, String peer, String name) {
+        synchronized (TUIChatStore.class) {
+            NAMES.put(owner + "|" + peer, name);
         }
         changed();
     }

@@ -1,5 +1,5 @@
 // Stand-in for TUIKit's conversation module (not served here): reads the signed-in user's conversations from
-// the in-memory chat store as list rows.
+// the in-memory chat store as list rows, each titled with the remark where set, else the peer's name, else its id.
 package com.tencent.qcloud.tuikit.tuiconversation.model;
 
 import com.tencent.qcloud.tuicore.TUIChatStore;
@@ -20,7 +20,8 @@ public class ConversationProvider {
         for (TUIChatStore.Conversation conversation : TUIChatStore.getConversations(user)) {
             ConversationInfo info = new ConversationInfo();
             info.setId(conversation.peerId);
-            info.setTitle(conversation.remark != null && !conversation.remark.isEmpty() ? conversation.remark : conversation.peerId);
+            info.setTitle(conversation.remark != null && !conversation.remark.isEmpty() ? conversation.remark
+                    : conversation.name != null && !conversation.name.isEmpty() ? conversation.name : conversation.peerId);
             info.setTop(conversation.top);
             info.setLastMessageTime(conversation.time);
             int count = conversation.messages.size();

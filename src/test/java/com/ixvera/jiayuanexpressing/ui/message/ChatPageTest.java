@@ -94,7 +94,7 @@ public class ChatPageTest {
         await(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
         TestSupport.click(list.findViewHolderForAdapterPosition(0).itemView);
         TUIC2CChatActivity reply = openedChat();
-        assertTrue(withText(reply, me.getUser_id() + "：想预约一次咨询").isShown());
+        assertTrue(withText(reply, "用户0049：想预约一次咨询").isShown());
 
         TestSupport.click(withText(reply, "聊天设置"));
         Intent settings = shadowOf(reply).getNextStartedActivity();

@@ -80,7 +80,7 @@ public class MessageFragmentTest {
         for (TUIChatStore.Conversation c : TUIChatStore.getConversations(me.getUser_id())) {
             TUIChatStore.deleteConversation(me.getUser_id(), c.peerId);
         }
-        TUIChatStore.sendMessage("2", me.getUser_id(), "你好");
+        TUIChatStore.sendMessage("2", null, me.getUser_id(), "你好");
 
         View page = messagesTab(Robolectric.buildActivity(MainActivity.class).setup().get());
         RecyclerView list = ((ConversationLayout) page.findViewById(R.id.conversation_layout)).getConversationList();

@@ -43,7 +43,7 @@ public class MessageFriendSettingActivityTest {
         assertTrue(conversation.top);
         assertTrue(conversation.notDisturb);
 
-        TUIChatStore.sendMessage("7", "48", "你好");
+        TUIChatStore.sendMessage("7", null, "48", "你好");
         click(activity, R.id.tv_chat_msg_clean);
         assertTrue(TUIChatStore.getConversation("48", "7").messages.isEmpty());
 
