@@ -24,6 +24,8 @@ import com.ixvera.jiayuanexpressing.common.AccountManger;
 import com.ixvera.jiayuanexpressing.model.UserInfo;
 import com.ixvera.jiayuanexpressing.ui.MainActivity;
 import com.ixvera.jiayuanexpressing.ui.home.activity.HomeConsultDetailActivity;
+import com.ixvera.jiayuanexpressing.ui.home.activity.HomeConsultOrderConfirmActivity;
+import com.ixvera.jiayuanexpressing.ui.home.bean.HomeConsultTimeBean;
 import com.ixvera.jiayuanexpressing.ui.message.activity.MessageFriendSettingActivity;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIC2CChatActivity;
@@ -38,13 +40,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import backend.AccountApi;
 import backend.Backend;
 
 /**
  * J23 + J46: a user writes to a consultant from the profile's 私聊 on the chat page, and the
- * consultant finds it in the messages tab and opens it; J48 the page's chat settings; J49 a
- * consultant's auto-replies, and the user's chat quota asked on opening.
+ * consultant finds it in the messages tab, under the user's name, and opens it; J48 the page's chat
+ * settings; J49 a consultant's auto-replies, and for a user the free-chat quota, booking and 关注
+ * from the chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatPageTest {
@@ -67,12 +72,7 @@ public class ChatPageTest {
         TUILogin.login(me.getUser_id(), me.userSig, null);
         UserInfo consultant = TestSupport.login("13800000001", 1);
         TestSupport.login("13900000049", 0);
-        Intent intent = new Intent(app, HomeConsultDetailActivity.class).putExtra("index", consultant.getUser_id());
-        HomeConsultDetailActivity profile = Robolectric.buildActivity(HomeConsultDetailActivity.class, intent).setup().get();
-        TextView name = profile.findViewById(R.id.tv_user_name);
-        await(() -> name.getText().length() > 0);
-        TestSupport.click(profile.findViewById(R.id.tv_chat));
-        TUIC2CChatActivity page = openedChat();
+        TUIC2CChatActivity page = chat(profile(consultant.getUser_id()));
         await(() -> Integer.valueOf(1).equals(SPUtils.getInstance().get(app, "chatBalance", -1)));
 
         EditText input = (EditText) withText(page, "请输入消息");
@@ -81,18 +81,14 @@ public class ChatPageTest {
         TestSupport.click(withText(page, "发送"));
         assertEquals("", input.getText().toString());
         assertTrue(withText(page, "我：想预约一次咨询").isShown());
+        row(Robolectric.buildActivity(MainActivity.class).setup().get(), "林老师");
 
-        // the consultant sees the conversation in the messages tab and opens it
+        // the consultant sees the conversation, under the user's nickname, in the messages tab and opens it
         UserInfo signedIn = TestSupport.login("13800000001", 1);
         signedIn.user_type1 = 1; // the role picked at login, as the login screens keep it
         AccountManger.getInstance(app).setUserInfo(signedIn);
         TUILogin.login(consultant.getUser_id(), consultant.userSig, null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TestSupport.click(((CommonTabLayout) main.findViewById(R.id.tl_main)).getChildAt(2));
-        View tab = main.getSupportFragmentManager().findFragmentByTag("main_tab_2").getView();
-        RecyclerView list = ((ConversationLayout) tab.findViewById(R.id.conversation_layout)).getConversationList();
-        await(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
-        TestSupport.click(list.findViewHolderForAdapterPosition(0).itemView);
+        TestSupport.click(row(Robolectric.buildActivity(MainActivity.class).setup().get(), "用户0049"));
         TUIC2CChatActivity reply = openedChat();
         assertTrue(withText(reply, "用户0049：想预约一次咨询").isShown());
 
@@ -106,6 +102,79 @@ public class ChatPageTest {
         Dialog replies = ShadowDialog.getLatestDialog();
         RecyclerView rows = replies.findViewById(R.id.rv);
         await(() -> rows.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void theFourthChatAfterThreeFreeOnesSendsNothing() {
+        HomeConsultDetailActivity profile = profile(signIn("13900000050"));
+        for (int i = 1; i <= 4; i++) {
+            TUIC2CChatActivity page = chat(profile);
+            ((EditText) withText(page, "请输入消息")).setText("第" + i + "次");
+            TestSupport.click(withText(page, "发送"));
+            TestSupport.settleRequests();
+            assertEquals(i < 4, withText(page.getWindow().getDecorView(), "我：第" + i + "次") != null);
+        }
+        assertEquals("免费聊天次数已用完，请预约咨询", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void bookFromTheChatUpToTheConfirmation() {
+        TUIC2CChatActivity page = chat(profile(signIn("13900000051")));
+        TestSupport.click(withText(page, "预约"));
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ViewGroup panel = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        RecyclerView days = (RecyclerView) panel.getChildAt(1), times = (RecyclerView) panel.getChildAt(2);
+        View tomorrow = days.findViewHolderForAdapterPosition(1).itemView;
+        TestSupport.click(tomorrow);
+        TextView time = times.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_time_details);
+        TestSupport.click(times.findViewHolderForAdapterPosition(0).itemView);
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(HomeConsultOrderConfirmActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(time.getText().toString(), ((HomeConsultTimeBean.ForenoonTimeBean) next.getSerializableExtra("checkTimeBean")).getTime_title());
+        HomeConsultOrderConfirmActivity confirm = Robolectric.buildActivity(HomeConsultOrderConfirmActivity.class, next).setup().get();
+        assertEquals(((TextView) tomorrow.findViewById(R.id.tv_time)).getText().toString(),
+                ((TextView) confirm.findViewById(R.id.tv_time)).getText().toString());
+    }
+
+    @Test
+    public void followFromTheChatShowsInTheProfile() {
+        String lin = signIn("13900000052");
+        TestSupport.click(withText(chat(profile(lin)), "关注"));
+        await(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
+        TextView focus = profile(lin).findViewById(R.id.tv_focus);
+        await(() -> "已关注".equals(focus.getText().toString()));
+    }
+
+    /** Signs a user in, to the chat service too; returns 林老师's id. */
+    private String signIn(String mobile) {
+        UserInfo me = TestSupport.login(mobile, 0);
+        TUILogin.login(me.getUser_id(), me.userSig, null);
+        return "" + backend.api(AccountApi.class).userByMobile("13800000001").id;
+    }
+
+    private HomeConsultDetailActivity profile(String counselorId) {
+        Intent intent = new Intent(app, HomeConsultDetailActivity.class).putExtra("index", counselorId);
+        HomeConsultDetailActivity profile = Robolectric.buildActivity(HomeConsultDetailActivity.class, intent).setup().get();
+        TextView name = profile.findViewById(R.id.tv_user_name);
+        await(() -> name.getText().length() > 0);
+        return profile;
+    }
+
+    /** Taps the profile's 私聊; the chat page it opens, once its requests are answered. */
+    private TUIC2CChatActivity chat(HomeConsultDetailActivity profile) {
+        TestSupport.click(profile.findViewById(R.id.tv_chat));
+        TUIC2CChatActivity page = openedChat();
+        TestSupport.settleRequests();
+        return page;
+    }
+
+    /** The messages tab's conversation row showing this title. */
+    private static View row(MainActivity main, String title) {
+        TestSupport.click(((CommonTabLayout) main.findViewById(R.id.tl_main)).getChildAt(2));
+        View tab = main.getSupportFragmentManager().findFragmentByTag("main_tab_2").getView();
+        RecyclerView list = ((ConversationLayout) tab.findViewById(R.id.conversation_layout)).getConversationList();
+        await(() -> withText(list, title) != null);
+        return list.findContainingItemView(withText(list, title));
     }
 
     private TUIC2CChatActivity openedChat() {
