@@ -4,10 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.TextUtils;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -105,6 +108,38 @@ public final class TestSupport {
             throw new AssertionError(name(view) + " " + why + ", so a user can't tap it");
         }
         view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Taps the screen where the view shows, through its window as a finger does: the view there
+     * that takes touches gets the tap. Fails where the view isn't wholly on the screen.
+     */
+    public static void tapOn(View view) {
+        Rect shown = new Rect();
+        if (!view.isShown() || !view.getGlobalVisibleRect(shown) || shown.width() < view.getWidth() || shown.height() < view.getHeight()) {
+            throw new AssertionError(name(view) + " isn't wholly on the screen, so a user can't tap it");
+        }
+        drag(view.getRootView(), shown.centerX(), shown.centerY(), 0, 0);
+    }
+
+    /**
+     * Puts a finger down on the window at x, y (pixels), moves it by dx, dy, holds it there and
+     * lifts it: a drag that doesn't fling.
+     */
+    public static void drag(View window, int x, int y, int dx, int dy) {
+        long t = SystemClock.uptimeMillis();
+        int[][] steps = {{MotionEvent.ACTION_DOWN, 0, 0}, {MotionEvent.ACTION_MOVE, 100, 1}, {MotionEvent.ACTION_MOVE, 200, 2},
+                {MotionEvent.ACTION_MOVE, 300, 3}, {MotionEvent.ACTION_MOVE, 1000, 3}, {MotionEvent.ACTION_UP, 1000, 3}};
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int[] step : steps) {
+            if (step[0] == MotionEvent.ACTION_MOVE && dx == 0 && dy == 0) {
+                continue;
+            }
+            MotionEvent e = MotionEvent.obtain(t, t + step[1], step[0], x + dx * step[2] / 3f, y + dy * step[2] / 3f, 0);
+            window.getRootView().dispatchTouchEvent(e);
+            e.recycle();
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -71,6 +71,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
             TextView title = new TextView(getContext());
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
             title.setGravity(Gravity.CENTER);
+            title.setSingleLine();
             CharSequence pageTitle = adapter.getPageTitle(i);
             title.setText(pageTitle == null ? "" : pageTitle);
             tab.addView(title, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
@@ -83,7 +84,8 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
             final int position = i;
             tab.setOnClickListener(v -> mViewPager.setCurrentItem(position));
-            mTabsContainer.addView(tab, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
+            // each tab as wide as its title; tabs share out what is left when they all fit, and the row scrolls when not
+            mTabsContainer.addView(tab, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, 1));
         }
         updateTabStyles();
     }

@@ -79,7 +79,7 @@ public class MineMoneyTest {
     }
 
     /** The first view under root showing exactly text. */
-    private static View withText(View root, String text) {
+    static View withText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
             return root;
         }

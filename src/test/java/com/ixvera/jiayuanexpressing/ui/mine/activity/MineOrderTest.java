@@ -8,12 +8,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ixvera.jiayuanexpressing.R;
 import com.ixvera.jiayuanexpressing.TestSupport;
@@ -33,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -215,6 +219,22 @@ public class MineOrderTest {
         assertEquals(3, order(served).status);
         click(row(list, 2, R.id.rl_order_start));
         await(() -> order(served).status == 4);
+    }
+
+    /** Drawn with real text widths, where the seven titles don't fit the phone's width. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void consultantSwipesTheTabsToTheLastOne() {
+        TestSupport.login(COUNSELOR, 1);
+        MineOrder1Activity orders = start(MineOrder1Activity.class, null);
+        ViewGroup strip = orders.findViewById(R.id.tb_layout);
+        Rect shown = new Rect();
+        strip.getGlobalVisibleRect(shown);
+        TestSupport.drag(strip, shown.right - 10, shown.centerY(), 20 - shown.width(), 0);
+        TextView refunded = (TextView) MineMoneyTest.withText(strip, "已退款");
+        assertEquals(1, refunded.getLineCount());
+        TestSupport.tapOn(refunded);
+        assertEquals(6, ((ViewPager) orders.findViewById(R.id.vp_content)).getCurrentItem());
     }
 
     @Test
