@@ -53,7 +53,8 @@ public class SettingActivityTest {
     private static SettingActivity openSettings() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestSupport.click(((CommonTabLayout) main.findViewById(R.id.tl_main)).getChildAt(3));
-        TestSupport.click(main, R.id.iv_setting1);
+        // the word beside the gear takes the tap as well
+        TestSupport.tapOn(MineMoneyTest.withText(main.findViewById(R.id.rl_title), "设置"));
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(SettingActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
