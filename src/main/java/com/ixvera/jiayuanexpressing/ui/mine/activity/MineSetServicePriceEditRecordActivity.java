@@ -63,7 +63,7 @@ public class MineSetServicePriceEditRecordActivity extends BaseActivity {
         ViewGroup.LayoutParams layoutParams = viewTop.getLayoutParams();
         layoutParams.height = StatusBarUtil.getStatusBarHeight(mActivity);
         tvTitle.setText("改价记录");
-        ivRight.setVisibility(View.VISIBLE);
+        ((View) ivRight.getParent()).setVisibility(View.VISIBLE); // the date filter with its word
 
         // Pull-to-refresh goes back to page 1 and keeps the current date filter.
         refreshLayout.setOnRefreshListener(refreshLayout1 -> {
