@@ -72,6 +72,7 @@ public class CouponManagementActivity extends BaseActivity implements HomePresen
 
     @Override
     protected void initViewsAndEvents() {
+        initTitles("优惠券管理");
         mPresenter = new HomePresenter(mActivity, this);
         initAdapter();
         initClick();

@@ -63,6 +63,7 @@ public class CurriculumActivity extends BaseActivity {
 
     @Override
     protected void initViewsAndEvents() {
+        initTitles("课程中心");
         initAdapter();
         initClcik();
         mPresenter = new HomePresenter(mActivity, new HomePresenter.IMerchantListView() {

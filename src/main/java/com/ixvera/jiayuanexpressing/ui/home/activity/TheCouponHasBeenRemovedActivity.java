@@ -60,6 +60,7 @@ public class TheCouponHasBeenRemovedActivity extends BaseActivity implements Hom
 
     @Override
     protected void initViewsAndEvents() {
+        initTitles("已下架优惠券");
         mPresenter = new HomePresenter(mActivity, this);
         initAdapter();
         initClick();
