@@ -69,7 +69,7 @@ public class MineExchangeActivityTest {
         assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
 
         await(() -> adapter.getData().size() == 1 && unused.findViewHolderForAdapterPosition(0) != null);
-        assertEquals("立即使用", ((TextView) unused.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_is_use)).getText().toString());
+        assertEquals("立即使用", ((TextView) unused.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_is_use1)).getText().toString());
         TestSupport.click(unused.findViewHolderForAdapterPosition(0).itemView);
         assertEquals(HomePublicBenefitActivity.class.getName(), shadowOf(exchange).getNextStartedActivity().getComponent().getClassName());
     }
