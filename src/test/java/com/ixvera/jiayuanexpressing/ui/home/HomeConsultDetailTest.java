@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -99,5 +101,16 @@ public class HomeConsultDetailTest {
         // no WeChat on this device: sharing to a chat says so
         TestSupport.click(share.getContentView().findViewById(R.id.ll_type1));
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
+
+        // a tap on the card keeps the popup; one on the dimmed margin around it closes it
+        TestSupport.click(detail.findViewById(R.id.iv_share));
+        PopupWindow again = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View card = again.getContentView().findViewById(R.id.llyt_pop);
+        TestSupport.tapOn(card.findViewById(R.id.iv_code));
+        assertTrue(again.isShowing());
+        Rect shown = new Rect();
+        card.getGlobalVisibleRect(shown);
+        TestSupport.drag(card, shown.centerX(), shown.top - 20, 0, 0);
+        assertFalse(again.isShowing());
     }
 }
