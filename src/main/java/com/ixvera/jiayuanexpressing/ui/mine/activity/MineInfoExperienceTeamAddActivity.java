@@ -16,7 +16,6 @@ import com.ixvera.jiayuanexpressing.common.BaseTitleActivity;
 import com.ixvera.jiayuanexpressing.ui.home.bean.PublishFileBean;
 import com.ixvera.jiayuanexpressing.ui.mine.bean.MineSupervisorInfoBean;
 import com.ixvera.jiayuanexpressing.ui.mine.presenter.MineInfoPresenter;
-import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.example.framwork.glide.ImageLoaderUtils;
 import com.example.framwork.utils.PhotoUtils;
@@ -24,8 +23,6 @@ import com.example.framwork.utils.StringUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -71,8 +68,14 @@ public class MineInfoExperienceTeamAddActivity extends BaseTitleActivity {
 
     @Override
     protected void initViewsAndEvents() {
-        mPvTimeStart = monthPicker(true);
-        mPvTimeEnd = monthPicker(false);
+        mPvTimeStart = MineInfoSupervisorAddActivity.monthPicker(mActivity, month -> {
+            mTimeStart = month;
+            tvTimeStart.setText(month);
+        });
+        mPvTimeEnd = MineInfoSupervisorAddActivity.monthPicker(mActivity, month -> {
+            mTimeEnd = month;
+            tvTimeEnd.setText(month);
+        });
         mIndexID = getIntent().getStringExtra("index");
 
         mPresenter = new MineInfoPresenter(mActivity, new MineInfoPresenter.IMerchantListView() {
@@ -154,37 +157,5 @@ public class MineInfoExperienceTeamAddActivity extends BaseTitleActivity {
                 }
                 break;
         }
-    }
-
-    /** A year-month picker (February 1900 to now) writing "yyyy-MM" to the start or end field. */
-    private TimePickerView monthPicker(boolean start) {
-        Calendar startDate = Calendar.getInstance();
-        startDate.set(1900, 1, 1);
-        Calendar endDate = Calendar.getInstance();
-        TimePickerView[] picker = new TimePickerView[1];
-        picker[0] = new TimePickerBuilder(mActivity, (date, v) -> {
-            String month = new SimpleDateFormat("yyyy-MM").format(date);
-            if (start) {
-                mTimeStart = month;
-                tvTimeStart.setText(month);
-            } else {
-                mTimeEnd = month;
-                tvTimeEnd.setText(month);
-            }
-        }).setType(new boolean[]{true, true, false, false, false, false})
-                .setRangDate(startDate, endDate)
-                .setDate(endDate)
-                .setTextColorOut(getResources().getColor(R.color.color_999999))
-                .setLabel("年", "月", "", "", "", "")
-                .setOutSideCancelable(true)
-                .setLayoutRes(R.layout.popup_select_time, v -> v.findViewById(R.id.tv_confirm).setOnClickListener(v1 -> {
-                    picker[0].returnData();
-                    picker[0].dismiss();
-                }))
-                .setTextColorCenter(getResources().getColor(R.color.color_green_42B5AE))
-                .setDividerColor(getResources().getColor(R.color.white))
-                .setItemVisibleCount(5)
-                .build();
-        return picker[0];
     }
 }

@@ -1,5 +1,6 @@
 package com.ixvera.jiayuanexpressing.ui.mine.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -30,6 +31,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * Form for adding a supervision (督导) record, or editing one when an "index" record id is passed:
@@ -78,8 +80,14 @@ public class MineInfoSupervisorAddActivity extends BaseTitleActivity {
 
     @Override
     protected void initViewsAndEvents() {
-        mPvTimeStart = monthPicker(true);
-        mPvTimeEnd = monthPicker(false);
+        mPvTimeStart = monthPicker(mActivity, month -> {
+            mTimeStart = month;
+            tvTimeStart.setText(month);
+        });
+        mPvTimeEnd = monthPicker(mActivity, month -> {
+            mTimeEnd = month;
+            tvTimeEnd.setText(month);
+        });
         mIndexID = getIntent().getStringExtra("index");
 
         ArrayList<String> styles = new ArrayList<>();
@@ -179,33 +187,25 @@ public class MineInfoSupervisorAddActivity extends BaseTitleActivity {
         }
     }
 
-    /** A year-month picker (February 1900 to now) writing "yyyy-MM" to the start or end field. */
-    private TimePickerView monthPicker(boolean start) {
+    /** A year-month picker (February 1900 to now) handing on the month picked as "yyyy-MM"; the group-experience form uses it too. */
+    static TimePickerView monthPicker(Activity activity, Consumer<String> picked) {
         Calendar startDate = Calendar.getInstance();
         startDate.set(1900, 1, 1);
         Calendar endDate = Calendar.getInstance();
         TimePickerView[] picker = new TimePickerView[1];
-        picker[0] = new TimePickerBuilder(mActivity, (date, v) -> {
-            String month = new SimpleDateFormat("yyyy-MM").format(date);
-            if (start) {
-                mTimeStart = month;
-                tvTimeStart.setText(month);
-            } else {
-                mTimeEnd = month;
-                tvTimeEnd.setText(month);
-            }
-        }).setType(new boolean[]{true, true, false, false, false, false})
+        picker[0] = new TimePickerBuilder(activity, (date, v) -> picked.accept(new SimpleDateFormat("yyyy-MM").format(date)))
+                .setType(new boolean[]{true, true, false, false, false, false})
                 .setRangDate(startDate, endDate)
                 .setDate(endDate)
-                .setTextColorOut(getResources().getColor(R.color.color_999999))
+                .setTextColorOut(activity.getResources().getColor(R.color.color_999999))
                 .setLabel("年", "月", "", "", "", "")
                 .setOutSideCancelable(true)
                 .setLayoutRes(R.layout.popup_select_time, v -> v.findViewById(R.id.tv_confirm).setOnClickListener(v1 -> {
                     picker[0].returnData();
                     picker[0].dismiss();
                 }))
-                .setTextColorCenter(getResources().getColor(R.color.color_green_42B5AE))
-                .setDividerColor(getResources().getColor(R.color.white))
+                .setTextColorCenter(activity.getResources().getColor(R.color.color_green_42B5AE))
+                .setDividerColor(activity.getResources().getColor(R.color.white))
                 .setItemVisibleCount(5)
                 .build();
         return picker[0];
