@@ -68,6 +68,7 @@ public class PublishSnsActivityTest {
     @Test
     public void checksThenPublishesWithAnImage() throws Exception {
         PublishSnsActivity activity = Robolectric.buildActivity(PublishSnsActivity.class).setup().get();
+        TestSupport.settleRequests(); // the categories have arrived, as a user sees them before choosing
         submitExpecting(activity, "请选择分类");
 
         TestSupport.click(activity.findViewById(R.id.tv_class));
