@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -101,14 +102,17 @@ public class ChatPageTest {
         await(() -> ShadowDialog.getLatestDialog() instanceof AutomaticReplyPop);
         Dialog replies = ShadowDialog.getLatestDialog();
         RecyclerView rows = replies.findViewById(R.id.rv);
-        await(() -> rows.getAdapter().getItemCount() == 3);
+        await(() -> rows.getAdapter().getItemCount() == 3 && rows.findViewHolderForAdapterPosition(0) != null);
+        TestSupport.click(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.push_switch));
+        TestSupport.settleRequests();
+        ImageView tick = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.push_switch);
+        assertEquals(R.mipmap.check_box_selected, shadowOf(tick.getDrawable()).getCreatedFromResId());
     }
 
     @Test
     public void theFourthChatAfterThreeFreeOnesSendsNothing() {
-        HomeConsultDetailActivity profile = profile(signIn("13900000050"));
+        TUIC2CChatActivity page = chat(profile(signIn("13900000050")));
         for (int i = 1; i <= 4; i++) {
-            TUIC2CChatActivity page = chat(profile);
             ((EditText) withText(page, "请输入消息")).setText("第" + i + "次");
             TestSupport.click(withText(page, "发送"));
             TestSupport.settleRequests();
@@ -139,10 +143,14 @@ public class ChatPageTest {
     @Test
     public void followFromTheChatShowsInTheProfile() {
         String lin = signIn("13900000052");
-        TestSupport.click(withText(chat(profile(lin)), "关注"));
+        TUIC2CChatActivity page = chat(profile(lin));
+        TestSupport.click(withText(page, "关注"));
         await(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
-        TextView focus = profile(lin).findViewById(R.id.tv_focus);
+        withText(page, "已关注");
+        HomeConsultDetailActivity profile = profile(lin);
+        TextView focus = profile.findViewById(R.id.tv_focus);
         await(() -> "已关注".equals(focus.getText().toString()));
+        withText(chat(profile), "已关注");
     }
 
     /** Signs a user in, to the chat service too; returns 林老师's id. */

@@ -2,6 +2,7 @@ package com.ixvera.jiayuanexpressing.ui.message.activity;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -25,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Per-friend chat settings: do-not-disturb, pin to top, and report. The friend id arrives as the
+ * Per-friend chat settings: do-not-disturb, pin to top, a remark, and report. The friend id arrives as the
  * "index" extra.
  */
 public class MessageFriendSettingActivity extends BaseActivity {
@@ -38,6 +39,8 @@ public class MessageFriendSettingActivity extends BaseActivity {
     TextView tvChatNoDisturbing;
     @BindView(R.id.tv_chat_stick)
     TextView tvChatStick;
+    @BindView(R.id.et_remark)
+    EditText etRemark;
 
     /*
         是否设置消息免打扰
@@ -136,8 +139,8 @@ public class MessageFriendSettingActivity extends BaseActivity {
                 //举报
                 openActivity(MessageFriendReportActivity.class);
                 break;
-            // Submit is bound but does nothing.
             case R.id.tv_submit:
+                modifyRemark(etRemark.getText().toString());
                 break;
         }
     }

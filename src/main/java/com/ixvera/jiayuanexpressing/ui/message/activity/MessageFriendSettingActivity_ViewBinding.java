@@ -1,6 +1,7 @@
 package com.ixvera.jiayuanexpressing.ui.message.activity;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.CallSuper;
@@ -44,6 +45,7 @@ public class MessageFriendSettingActivity_ViewBinding implements Unbinder {
     View view;
     target.viewTop = Utils.findRequiredView(source, R.id.view_top, "field 'viewTop'");
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.etRemark = Utils.findRequiredViewAsType(source, R.id.et_remark, "field 'etRemark'", EditText.class);
     // The description string names both the field and the method, so a missing-view error points
     // to both uses.
     view = Utils.findRequiredView(source, R.id.tv_chat_no_disturbing, "field 'tvChatNoDisturbing' and method 'onClick'");
@@ -115,6 +117,7 @@ public class MessageFriendSettingActivity_ViewBinding implements Unbinder {
     target.tvTitle = null;
     target.tvChatNoDisturbing = null;
     target.tvChatStick = null;
+    target.etRemark = null;
 
     // Listeners are cleared after the fields are nulled, so no click can reach onClick once its
     // views are gone.

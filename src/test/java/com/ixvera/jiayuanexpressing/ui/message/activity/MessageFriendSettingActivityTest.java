@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J48: a chat partner's settings (pin, do-not-disturb, clearing the history) and reporting the partner. */
+/** J48: a chat partner's settings (pin, do-not-disturb, remark, clearing the history) and reporting the partner. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageFriendSettingActivityTest {
 
@@ -33,7 +33,7 @@ public class MessageFriendSettingActivityTest {
     }
 
     @Test
-    public void pinMuteClearAndOpenReport() {
+    public void pinMuteRemarkClearAndOpenReport() {
         TUILogin.login("48", "sig", null);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageFriendSettingActivity.class).putExtra("index", "7");
         MessageFriendSettingActivity activity = Robolectric.buildActivity(MessageFriendSettingActivity.class, intent).setup().get();
@@ -42,6 +42,9 @@ public class MessageFriendSettingActivityTest {
         TUIChatStore.Conversation conversation = TUIChatStore.getConversation("48", "7");
         assertTrue(conversation.top);
         assertTrue(conversation.notDisturb);
+        ((EditText) activity.findViewById(R.id.et_remark)).setText("王同学");
+        click(activity, R.id.tv_submit);
+        assertEquals("王同学", TUIChatStore.getConversation("48", "7").remark);
 
         TUIChatStore.sendMessage("7", null, "48", "你好");
         click(activity, R.id.tv_chat_msg_clean);

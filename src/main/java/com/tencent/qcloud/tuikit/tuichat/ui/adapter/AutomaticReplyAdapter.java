@@ -20,8 +20,6 @@ public class AutomaticReplyAdapter extends BaseQuickAdapter<AutomaticContentBean
     @Override
     protected void convert(BaseViewHolder helper, AutomaticContentBean item) {
         helper.setText(R.id.tv_name,""+item.getContent());
-        // The mapping is inverted: is_select 1 shows the unselected box and any other value shows
-        // the selected one.
-        helper.setImageResource(R.id.push_switch,item.getIs_select()==1?R.mipmap.check_box_unselected: R.mipmap.check_box_selected);
+        helper.setImageResource(R.id.push_switch,item.getIs_select()==1?R.mipmap.check_box_selected: R.mipmap.check_box_unselected);
     }
 }
