@@ -213,6 +213,8 @@ public class AccountApi extends Api {
 
     private static String explain(int id) {
         switch (id) {
+            case 66:
+                return "请如实填写个人体验的形式、起止时间和时长，并上传相关证明图片，提交后等待平台审核。";
             case 68:
                 return "预约成功后，请按约定时间准时开始咨询；如需改期请提前联系咨询师。";
             case 69:

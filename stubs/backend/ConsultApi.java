@@ -354,6 +354,7 @@ public class ConsultApi extends Api {
             c.userIdentity = (String) p[4];
             for (int cat : (int[]) p[5]) {
                 c.serveCategories.add(cat);
+                c.categoryName += (c.categoryName.isEmpty() ? "" : "、") + api(HomeApi.class).categoryName(cat);
             }
             c.isPlanner = (Boolean) p[6] ? 1 : 2;
             c.publicBenefit = (Boolean) p[7];

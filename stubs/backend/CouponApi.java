@@ -279,14 +279,17 @@ public class CouponApi extends Api {
             c.stock = c.residue = 20;
             c.auditStatus = 1;
             coupons.add(c);
-            if (u.id % 2 == 1) { // one package a type and counsellor, as the booking popup offers them
+            // odd ids sell a voice package, the first of them a video one too: one package a type and
+            // counsellor, as the booking popup offers them
+            int types = u.id % 2 == 0 ? 0 : setMeals.isEmpty() ? 2 : 1;
+            for (int type = 1; type <= types; type++) {
                 SetMeal m = new SetMeal();
                 m.id = nextId++;
                 m.counselorId = u.id;
-                m.type = 1;
+                m.type = type;
                 m.amount = 5;
-                m.price = m.amount * api(ConsultApi.class).minPrice(u) * 0.9;
-                m.explain = m.amount + "次语音咨询套餐";
+                m.price = m.amount * (api(ConsultApi.class).minPrice(u) + 50 * (type - 1)) * 0.9; // video: the voice price + 50, as seeded
+                m.explain = m.amount + (type == 1 ? "次语音咨询套餐" : "次视频咨询套餐");
                 setMeals.add(m);
             }
         }

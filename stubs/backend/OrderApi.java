@@ -192,7 +192,6 @@ public class OrderApi extends Api {
             if (o.status != 5) {
                 throw new Fail("当前订单没有待审核的售后申请");
             }
-            o.refundCause = null;
             o.cancelCause = obj("cancel_cause", "已撤销售后申请", "cancel_time", now());
             o.status = 99; // closed, as both after-sale screens show it, with 删除订单
             q.msg("已撤销申请");
@@ -611,6 +610,7 @@ public class OrderApi extends Api {
         }
     }
 
+    /** consult_type carries the reason id: the after-sale detail hands it to the edit form as such. */
     private JSONObject refundCause(Req q, Order o) throws Fail {
         int causeId = q.intParam("refund_cause_id");
         if (causeId < 1 || causeId > REFUND_REASONS.length) {
@@ -621,7 +621,7 @@ public class OrderApi extends Api {
                 "refund_cause", q.param("refund_cause", ""), "refund_cause_img", files().urls(q.param("refund_cause_img")),
                 "create_time", now(), "head_img", u.headImg, "user_nickname", u.nickname,
                 "counselor_head_img", c == null ? "" : c.headImg, "counselor_user_nickname", c == null ? "" : c.nickname,
-                "consult_type", o.consultType, "consultation_time", consultationTime(o), "counselor_id", o.counselorId,
+                "consult_type", causeId, "consultation_time", consultationTime(o), "counselor_id", o.counselorId,
                 "user_id", o.userId, "refund_cause_type", REFUND_REASONS[causeId - 1], "order_sn", o.sn);
     }
 

@@ -162,7 +162,7 @@ public class CouponPop extends Dialog implements HomePresenter.IMerchantListView
 
     @Override
     public void getACoupon(String message) {
-
+        ToastUtils.showShort("领取成功");
     }
 
     @Override

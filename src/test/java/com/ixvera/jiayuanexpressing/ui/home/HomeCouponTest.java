@@ -5,7 +5,6 @@ import static com.ixvera.jiayuanexpressing.ui.home.HomeBookingTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -15,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvera.jiayuanexpressing.R;
 import com.ixvera.jiayuanexpressing.TestSupport;
 import com.ixvera.jiayuanexpressing.ui.home.activity.HomeConsultDetailActivity;
-import com.ixvera.jiayuanexpressing.ui.home.adapter.FirstCouponAdapter;
+import com.ixvera.jiayuanexpressing.ui.home.activity.PsychologicalTestJobsTest;
 import com.ixvera.jiayuanexpressing.ui.home.presenter.HomeConsultOrderPresenter;
 import com.ixvera.jiayuanexpressing.ui.mine.bean.HomeExchangeBean;
 import com.ixvera.jiayuanexpressing.ui.mine.presenter.MinePresenter;
@@ -59,12 +58,14 @@ public class HomeCouponTest {
                 new Intent().putExtra("index", "" + counselorId)).setup().get();
         TextView name = detail.findViewById(R.id.tv_user_name);
         await(() -> "林老师".equals(name.getText().toString()));
-        click(detail.findViewById(R.id.tv_collecting_vouchers));
-        Dialog pop = ShadowDialog.getLatestDialog();
-        FirstCouponAdapter coupons = (FirstCouponAdapter) ((RecyclerView) pop.findViewById(R.id.rv_hot_player)).getAdapter();
-        await(() -> coupons.getData().size() == 1);
-        coupons.getOnItemChildClickListener().onItemChildClick(coupons, pop.findViewById(R.id.rv_hot_player), 0);
-        TestSupport.settleRequests();
+        // the profile shows the counsellor's coupon; a tap on it opens the coupon popup
+        RecyclerView strip = detail.findViewById(R.id.rv_coupons);
+        await(() -> strip.getChildCount() == 1);
+        click(strip.getChildAt(0));
+        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.rv_hot_player);
+        await(() -> rows.getChildCount() == 1);
+        click(rows.getChildAt(0).findViewById(R.id.li_start));
+        await(() -> "领取成功".equals(PsychologicalTestJobsTest.toast()));
 
         // the claimed coupon is among my coupons, unused
         List<HomeExchangeBean.DataBean> mine = new ArrayList<>();

@@ -4,6 +4,7 @@ import static com.ixvera.jiayuanexpressing.TestSupport.await;
 import static com.ixvera.jiayuanexpressing.ui.home.HomeBookingTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -64,8 +65,8 @@ public class HomePackageTest {
         String name = backend.api(AccountApi.class).userByMobile(mobile).nickname;
         PopupWindow menu = HomeBookingTest.openBooking(counselorId, name, R.id.tv_order_menu);
         Activity detail = (Activity) menu.getContentView().getContext();
-        // voice packages only: no empty video or face-to-face rows
-        assertFalse(menu.getContentView().findViewById(R.id.ll_menu_video).isShown());
+        // a voice and a video package: no empty face-to-face row
+        assertTrue(menu.getContentView().findViewById(R.id.ll_menu_video).isShown());
         assertFalse(menu.getContentView().findViewById(R.id.ll_menu_face).isShown());
         click(menu.getContentView().findViewById(R.id.ll_menu_voice));
         click(menu.getContentView().findViewById(R.id.tv_submit));

@@ -454,6 +454,7 @@ public class HomeConsultDetailActivity extends BaseActivity {
         initAdapter();
         intiClick();
         mPresenter.getDetail(mDetailId);
+        mPresenter.consultantCoupons(1, 1, mDetailId, 10);
         mPresenter.getTime(mDetailId);
         mPresenter.getPing(mDetailId, 1);
         mPresenter.getExplain(69);

@@ -3,6 +3,7 @@ package com.ixvera.jiayuanexpressing.ui.home.activity;
 import static com.ixvera.jiayuanexpressing.TestSupport.await;
 import static com.ixvera.jiayuanexpressing.TestSupport.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import com.ixvera.jiayuanexpressing.R;
 import com.ixvera.jiayuanexpressing.TestSupport;
 import com.ixvera.jiayuanexpressing.ui.home.adapter.LoginAuthenticationAdapter;
 import com.ixvera.jiayuanexpressing.ui.home.bean.LoginAuthenticationBean;
+import com.ixvera.jiayuanexpressing.ui.mine.activity.MineInfoActivity;
 import com.ixvera.jiayuanexpressing.ui.mine.bean.AuthenticationDetailsBean;
 import com.ixvera.jiayuanexpressing.ui.mine.presenter.MinePresenter;
 import com.luck.picture.lib.PictureSelector;
@@ -98,7 +100,7 @@ public class CertificationTest {
     public void stepTwoSubmitsThenTheReviewShows() throws Exception {
         FileApi files = backend.api(FileApi.class);
         String photo = "" + files.store("id.png", "image/png", new byte[16], null).id;
-        Intent step1 = new Intent().putExtra("authType", 2).putExtra("name", "张三")
+        Intent step1 = new Intent().putExtra("authType", 1).putExtra("typeOfService", "1").putExtra("name", "张三")
                 .putExtra("identificationNumber", "110101199001011234").putExtra("address", "北京市北京市东城区")
                 .putExtra("portraitOfAMan", photo).putExtra("nationalEmblem", photo).putExtra("inHandIdcard", photo)
                 .putExtra("certificateOfEducation", photo).putExtra("personalProfile", "从业五年的心理咨询师");
@@ -132,6 +134,12 @@ public class CertificationTest {
                 new Intent().putExtra("data", info[0])).setup().get();
         assertEquals("审核通过", ((TextView) status.findViewById(R.id.tv_authentication_sstart)).getText().toString());
         assertEquals("1", me.authenticationStatus);
+
+        // signed in again, 我的资料 shows the service type chosen
+        TestSupport.login("13900000053", 1);
+        TextView type = Robolectric.buildActivity(MineInfoActivity.class).setup().get().findViewById(R.id.tv_service_type);
+        await(() -> "个人成长".equals(type.getText().toString()));
+        assertTrue(type.isShown());
     }
 
     private static Intent picked() throws Exception {

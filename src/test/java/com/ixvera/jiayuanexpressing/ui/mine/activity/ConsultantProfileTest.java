@@ -225,7 +225,7 @@ public class ConsultantProfileTest {
         MineInfoExperiencePersonalActivity list = fromProfile(R.id.tv_experience_personal, MineInfoExperiencePersonalActivity.class);
         TestSupport.click(list, R.id.tv_right);
         MineInfoExperiencePersonalAddActivity add = next(list, MineInfoExperiencePersonalAddActivity.class);
-        await(() -> text(add, R.id.tv_explain).startsWith("填写说明："));
+        await(() -> text(add, R.id.tv_explain).startsWith("填写说明：\n请如实填写个人体验"));
         submitExpecting(add, "请选择图片");
 
         add.onActivityResult(101, Activity.RESULT_OK, PictureSelector.putIntentResult(image()));

@@ -142,8 +142,8 @@ public class MineOrderTest {
         click(refund, R.id.tv_submit);
         assertEquals("请选择退款原因", toast());
         click(refund, R.id.tv_reason);
-        pickReason(0);
-        assertEquals("咨询师未按时服务", text(refund, R.id.tv_reason));
+        pickReason(2);
+        assertEquals("沟通不顺畅", text(refund, R.id.tv_reason));
         click(refund, R.id.tv_submit);
         assertEquals("请描述申请售后服务的原因", toast());
 
@@ -153,6 +153,16 @@ public class MineOrderTest {
         assertEquals("申请退款成功", toast());
         assertEquals(5, order(sn).status);
         assertEquals("到了时间没有联系我", order(sn).refundCause.getString("refund_cause"));
+
+        // 修改 from the after-sale detail keeps the reason shown
+        MineOrderAfterSaleListActivity afterSale = MineFragmentTest.openFromMineTab(R.id.rl_order_after_sale, MineOrderAfterSaleListActivity.class);
+        clickRow(afterSale.findViewById(R.id.rv_list), 0);
+        MineOrderAfterSaleDetailActivity detail = next(afterSale, MineOrderAfterSaleDetailActivity.class);
+        click(detail, R.id.tv_order_edit);
+        MineOrderAfterSaleActivity edit = next(detail, MineOrderAfterSaleActivity.class);
+        click(edit, R.id.tv_submit);
+        await(edit::isFinishing);
+        assertEquals("沟通不顺畅", order(sn).refundCause.getString("refund_cause_type"));
     }
 
     @Test
@@ -177,6 +187,8 @@ public class MineOrderTest {
         RecyclerView list = afterSale.findViewById(R.id.rv_list);
         click(row(list, 1, R.id.tv_order_cancel_after_sale));
         await(() -> order(withdrawn).status == 99);
+        clickRow(list, 1);
+        assertEquals("咨询师未按时服务", text(next(afterSale, MineOrderAfterSaleDetailActivity.class), R.id.tv_order_reason_type));
         click(row(list, 1, R.id.tv_order_del));
         confirmDialog();
         await(() -> order(withdrawn) == null);
