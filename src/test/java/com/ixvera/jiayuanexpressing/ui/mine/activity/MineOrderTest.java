@@ -187,6 +187,7 @@ public class MineOrderTest {
         RecyclerView list = afterSale.findViewById(R.id.rv_list);
         click(row(list, 1, R.id.tv_order_cancel_after_sale));
         await(() -> order(withdrawn).status == 99);
+        TestSupport.settleRequests();
         clickRow(list, 1);
         assertEquals("咨询师未按时服务", text(next(afterSale, MineOrderAfterSaleDetailActivity.class), R.id.tv_order_reason_type));
         click(row(list, 1, R.id.tv_order_del));
