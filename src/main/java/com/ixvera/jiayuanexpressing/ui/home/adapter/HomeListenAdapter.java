@@ -76,11 +76,11 @@ public class HomeListenAdapter extends CommonQuickAdapter<HomeRecommendBean.Data
             helper.setBackgroundResource(R.id.ll_online,R.drawable.stroke_gray_ccd2d2_50radius);
         }else if (item.getOn_line_status()==1){
             helper.setText(R.id.tv_online,"在线");
-            helper.setTextColorRes(R.id.tv_online,R.color.white);
+            helper.setTextColorRes(R.id.tv_online,R.color.color_green_3FAEA7);
             helper.setBackgroundResource(R.id.ll_online,R.drawable.stroke_green_3faea7_50radius);
         }else if (item.getOn_line_status()==2){
             helper.setText(R.id.tv_online,"服务中");
-            helper.setTextColorRes(R.id.tv_online,R.color.white);
+            helper.setTextColorRes(R.id.tv_online,R.color.color_orange_FF9C74);
             helper.setBackgroundResource(R.id.ll_online,R.drawable.stroke_orange_ff9c74_50radius);
         }
 

@@ -26,14 +26,14 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
     private View view7f09079c;
     private View view7f0908d0;
     private View view7f0908d2;
-    private View AdeptDomainView;
-    private View AdeptTherapyView;
-    private View CertificationView;
-    private View TrainingRecordView;
-    private View ExperiencePersonalView;
-    private View SupervisorView;
-    private View ExperienceTeamView;
-    private View VideoView;
+    private View view7f090884;
+    private View view7f090885;
+    private View view7f0907b8;
+    private View view7f090886;
+    private View view7f090887;
+    private View view7f090888;
+    private View view7f090889;
+    private View view7f09088a;
 
     public MineInfoActivity_ViewBinding(MineInfoActivity target) {
         // The decor view is the lookup root, so setContentView must have run before this binding
@@ -118,7 +118,7 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
         target.tv_school = Utils.findRequiredView(source, R.id.tv_school, "field 'tv_school'");
         target.ll_consultant_info = Utils.findRequiredView(source, R.id.ll_consultant_info, "field 'll_consultant_info'");
         view = Utils.findRequiredView(source, R.id.tv_adept_domain, "method 'onClick'");
-        AdeptDomainView = view;
+        view7f090884 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -126,7 +126,7 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_adept_therapy, "method 'onClick'");
-        AdeptTherapyView = view;
+        view7f090885 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -134,7 +134,7 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_certification, "method 'onClick'");
-        CertificationView = view;
+        view7f0907b8 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -142,7 +142,7 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_training_record, "method 'onClick'");
-        TrainingRecordView = view;
+        view7f090886 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -150,7 +150,7 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_experience_personal, "method 'onClick'");
-        ExperiencePersonalView = view;
+        view7f090887 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -158,7 +158,7 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_supervisor, "method 'onClick'");
-        SupervisorView = view;
+        view7f090888 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -166,7 +166,7 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_experience_team, "method 'onClick'");
-        ExperienceTeamView = view;
+        view7f090889 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -174,7 +174,7 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_video, "method 'onClick'");
-        VideoView = view;
+        view7f09088a = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -228,21 +228,21 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
         view7f0908d0 = null;
         view7f0908d2.setOnClickListener(null);
         view7f0908d2 = null;
-        AdeptDomainView.setOnClickListener(null);
-        AdeptDomainView = null;
-        AdeptTherapyView.setOnClickListener(null);
-        AdeptTherapyView = null;
-        CertificationView.setOnClickListener(null);
-        CertificationView = null;
-        TrainingRecordView.setOnClickListener(null);
-        TrainingRecordView = null;
-        ExperiencePersonalView.setOnClickListener(null);
-        ExperiencePersonalView = null;
-        SupervisorView.setOnClickListener(null);
-        SupervisorView = null;
-        ExperienceTeamView.setOnClickListener(null);
-        ExperienceTeamView = null;
-        VideoView.setOnClickListener(null);
-        VideoView = null;
+        view7f090884.setOnClickListener(null);
+        view7f090884 = null;
+        view7f090885.setOnClickListener(null);
+        view7f090885 = null;
+        view7f0907b8.setOnClickListener(null);
+        view7f0907b8 = null;
+        view7f090886.setOnClickListener(null);
+        view7f090886 = null;
+        view7f090887.setOnClickListener(null);
+        view7f090887 = null;
+        view7f090888.setOnClickListener(null);
+        view7f090888 = null;
+        view7f090889.setOnClickListener(null);
+        view7f090889 = null;
+        view7f09088a.setOnClickListener(null);
+        view7f09088a = null;
     }
 }

@@ -82,6 +82,9 @@ public class DiscoveryJobsTest {
         TestSupport.click(choose.findViewById(R.id.tv_sure));
         await(() -> rows.getAdapter().getItemCount() == 1
                 && "小雨".equals(((TextView) holder(rows, 0).findViewById(R.id.tv_user_name)).getText().toString()));
+        TextView online = holder(rows, 0).findViewById(R.id.tv_online); // green on the white pill, as on the counsellor rows
+        assertEquals("在线", online.getText().toString());
+        assertEquals(list.getColor(R.color.color_green_3FAEA7), online.getCurrentTextColor());
         click(rows, 0);
         Intent open = shadowOf(list).getNextStartedActivity();
         assertEquals(HomeListenDetailActivity.class.getName(), open.getComponent().getClassName());

@@ -125,7 +125,7 @@ public class MineMoneyTest {
         TestSupport.click(tabs.getChildAt(2));
         await(() -> "1.00".equals(((TextView) row(list, 0, R.id.tv_balance_money)).getText().toString()));
 
-        click(balance, R.id.iv_right);
+        TestSupport.tapOn(withText(balance.getWindow().getDecorView(), "选择日期")); // the word takes the tap with its icon
         Dialog calendar = ShadowDialog.getLatestDialog();
         TestSupport.click(calendar.findViewById(R.id.tv_confirm));
         assertEquals("开始时间未选择", toast());
