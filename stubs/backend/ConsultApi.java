@@ -354,8 +354,8 @@ public class ConsultApi extends Api {
             c.userIdentity = (String) p[4];
             for (int cat : (int[]) p[5]) {
                 c.serveCategories.add(cat);
-                c.categoryName += (c.categoryName.isEmpty() ? "" : "、") + api(HomeApi.class).categoryName(cat);
             }
+            c.categoryName = api(HomeApi.class).categoryNames(c.serveCategories);
             c.isPlanner = (Boolean) p[6] ? 1 : 2;
             c.publicBenefit = (Boolean) p[7];
             c.authenticationStatus = "1";

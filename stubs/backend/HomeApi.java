@@ -4,12 +4,14 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 /** C: banners, daily-style (mien) items and videos, forum posts, articles, favourites, categories. */
 public class HomeApi extends Api {
@@ -302,6 +304,11 @@ public class HomeApi extends Api {
             }
         }
         return "";
+    }
+
+    /** The names of the given categories, joined with 、, as 我的资料's 服务类型 shows them. */
+    public String categoryNames(Collection<Integer> ids) {
+        return ids.stream().map(this::categoryName).collect(Collectors.joining("、"));
     }
 
     /** Test hook: approves (status 1) or rejects (status 2) a published daily-style item. */

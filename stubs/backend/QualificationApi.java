@@ -286,11 +286,10 @@ public class QualificationApi extends Api {
                 u.familyId = toInt(a.getString("family_id"), 0);
                 u.certificateTypeId = toInt(a.getString("certificate_type_id"), 0);
                 u.serveCategories.clear();
-                u.categoryName = "";
                 for (String id : ids(a.getString("serve_category_id"))) {
                     u.serveCategories.add(toInt(id, 0));
-                    u.categoryName += (u.categoryName.isEmpty() ? "" : "、") + api(HomeApi.class).categoryName(toInt(id, 0));
                 }
+                u.categoryName = api(HomeApi.class).categoryNames(u.serveCategories);
                 u.studentIdCard = files().urls(a.getString("student_id_card"));
             }
             return true;
