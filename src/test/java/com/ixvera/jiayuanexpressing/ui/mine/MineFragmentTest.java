@@ -64,6 +64,7 @@ public class MineFragmentTest {
         assertEquals("1", unpaid.getText().toString());
         TextView wealth = main.findViewById(R.id.tv_wealth_value);
         await(() -> wealth.getText().length() > 0);
+        TestSupport.settleRequests();
         assertEquals(View.VISIBLE, main.findViewById(R.id.tv_consulter_rz).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.ll_consultant).getVisibility()); // a client has no schedule or prices
 
