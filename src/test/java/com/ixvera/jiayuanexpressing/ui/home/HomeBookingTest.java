@@ -84,7 +84,9 @@ public class HomeBookingTest {
         slots.getOnItemClickListener().onItemClick(slots, root, 0);
         click(root.findViewById(R.id.tv_submit));
         Intent confirm = shadowOf(detail).getNextStartedActivity();
-        return Robolectric.buildActivity(HomeConsultOrderConfirmActivity.class, confirm).setup().get();
+        HomeConsultOrderConfirmActivity opened = Robolectric.buildActivity(HomeConsultOrderConfirmActivity.class, confirm).setup().get();
+        TestSupport.settleRequests(); // a coupon picked before the price arrives is overwritten by it
+        return opened;
     }
 
     /** Fills the question screen the confirmation opens and hands its result back. */
