@@ -449,7 +449,7 @@ public class CouponApi extends Api {
     }
 
     private static JSONObject couponItem(Coupon c) {
-        return obj("id", c.id, "coupon_id", c.id, "counselor_id", c.counselorId, "name", c.name, "type", 1,
+        return obj("id", c.id, "coupon_id", c.id, "counselor_id", c.counselorId, "name", c.name, "type", 2,
                 "coupon_condition", money(c.condition), "discounts_price", money(c.discount), "start_time", c.startTime,
                 "end_time", c.endTime, "stock", c.stock, "residue_num", c.residue, "audit_status", c.auditStatus,
                 "status", c.onShelf ? 1 : 0);

@@ -11,7 +11,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 /** C: banners, daily-style (mien) items and videos, forum posts, articles, favourites, categories. */
 public class HomeApi extends Api {
@@ -308,7 +307,14 @@ public class HomeApi extends Api {
 
     /** The names of the given categories, joined with 、, as 我的资料's 服务类型 shows them. */
     public String categoryNames(Collection<Integer> ids) {
-        return ids.stream().map(this::categoryName).collect(Collectors.joining("、"));
+        StringBuilder names = new StringBuilder();
+        for (Integer id : ids) {
+            if (names.length() > 0) {
+                names.append("、");
+            }
+            names.append(categoryName(id));
+        }
+        return names.toString();
     }
 
     /** Test hook: approves (status 1) or rejects (status 2) a published daily-style item. */

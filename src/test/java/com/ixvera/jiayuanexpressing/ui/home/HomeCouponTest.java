@@ -61,6 +61,7 @@ public class HomeCouponTest {
         // the profile shows the counsellor's coupon; a tap on it opens the coupon popup
         RecyclerView strip = detail.findViewById(R.id.rv_coupons);
         await(() -> strip.getChildCount() == 1);
+        assertEquals("咨询师满减券｜满100-30", ((TextView) strip.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         click(strip.getChildAt(0));
         RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.rv_hot_player);
         await(() -> rows.getChildCount() == 1);

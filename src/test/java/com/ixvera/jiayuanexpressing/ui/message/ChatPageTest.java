@@ -107,6 +107,16 @@ public class ChatPageTest {
         TestSupport.settleRequests();
         ImageView tick = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.push_switch);
         assertEquals(R.mipmap.check_box_selected, shadowOf(tick.getDrawable()).getCreatedFromResId());
+
+        // a remark titles the row; the page opened from it doesn't keep the remark as the name once it is cleared
+        MessageFriendSettingActivity remark = Robolectric.buildActivity(MessageFriendSettingActivity.class, settings).setup().get();
+        ((EditText) remark.findViewById(R.id.et_remark)).setText("王同学");
+        TestSupport.click(remark.findViewById(R.id.tv_submit));
+        TestSupport.click(row(Robolectric.buildActivity(MainActivity.class).setup().get(), "王同学"));
+        openedChat();
+        ((EditText) remark.findViewById(R.id.et_remark)).setText("");
+        TestSupport.click(remark.findViewById(R.id.tv_submit));
+        row(Robolectric.buildActivity(MainActivity.class).setup().get(), "用户0049");
     }
 
     @Test

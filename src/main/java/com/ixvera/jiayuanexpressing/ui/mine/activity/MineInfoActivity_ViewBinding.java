@@ -26,14 +26,14 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
     private View view7f09079c;
     private View view7f0908d0;
     private View view7f0908d2;
-    private View view7f090884;
     private View view7f090885;
-    private View view7f0907b8;
     private View view7f090886;
+    private View view7f0907b8;
     private View view7f090887;
     private View view7f090888;
     private View view7f090889;
     private View view7f09088a;
+    private View view7f09088b;
 
     public MineInfoActivity_ViewBinding(MineInfoActivity target) {
         // The decor view is the lookup root, so setContentView must have run before this binding
@@ -118,7 +118,7 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
         target.tv_school = Utils.findRequiredView(source, R.id.tv_school, "field 'tv_school'");
         target.ll_consultant_info = Utils.findRequiredView(source, R.id.ll_consultant_info, "field 'll_consultant_info'");
         view = Utils.findRequiredView(source, R.id.tv_adept_domain, "method 'onClick'");
-        view7f090884 = view;
+        view7f090885 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -126,7 +126,7 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_adept_therapy, "method 'onClick'");
-        view7f090885 = view;
+        view7f090886 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -142,14 +142,6 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_training_record, "method 'onClick'");
-        view7f090886 = view;
-        view.setOnClickListener(new DebouncingOnClickListener() {
-            @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
-            }
-        });
-        view = Utils.findRequiredView(source, R.id.tv_experience_personal, "method 'onClick'");
         view7f090887 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -157,7 +149,7 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.tv_supervisor, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_experience_personal, "method 'onClick'");
         view7f090888 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -165,7 +157,7 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.tv_experience_team, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_supervisor, "method 'onClick'");
         view7f090889 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -173,8 +165,16 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.tv_video, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_experience_team, "method 'onClick'");
         view7f09088a = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.tv_video, "method 'onClick'");
+        view7f09088b = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -228,14 +228,12 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
         view7f0908d0 = null;
         view7f0908d2.setOnClickListener(null);
         view7f0908d2 = null;
-        view7f090884.setOnClickListener(null);
-        view7f090884 = null;
         view7f090885.setOnClickListener(null);
         view7f090885 = null;
-        view7f0907b8.setOnClickListener(null);
-        view7f0907b8 = null;
         view7f090886.setOnClickListener(null);
         view7f090886 = null;
+        view7f0907b8.setOnClickListener(null);
+        view7f0907b8 = null;
         view7f090887.setOnClickListener(null);
         view7f090887 = null;
         view7f090888.setOnClickListener(null);
@@ -244,5 +242,7 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
         view7f090889 = null;
         view7f09088a.setOnClickListener(null);
         view7f09088a = null;
+        view7f09088b.setOnClickListener(null);
+        view7f09088b = null;
     }
 }
