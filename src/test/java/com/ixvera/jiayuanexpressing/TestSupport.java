@@ -40,7 +40,7 @@ import backend.Backend;
 /**
  * Shared helpers for tests that talk to the stand-in backend through the app's own classes:
  * <pre>
- *   backend = TestSupport.startBackend();      // in @Before; backend.stop() in @After
+ *   backend = TestSupport.startBackend();      // in @Before; settleRequests(), backend.stop() in @After
  *   TestSupport.login("13900000001", 0);       // a signed-in user (0 user, 1 consultant)
  *   TestSupport.click(activity, R.id.tv_login);  // a tap, as a user makes it: on a view that shows
  *   TestSupport.await(() -> ...);              // runs the main looper until the answer is in

@@ -63,6 +63,7 @@ public class PipelineTest {
 
     @After
     public void tearDown() {
+        TestSupport.settleRequests(); // nothing in flight answers into the next test
         backend.stop();
     }
 

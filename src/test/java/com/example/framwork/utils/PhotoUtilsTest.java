@@ -57,6 +57,7 @@ public class PhotoUtilsTest {
 
     @After
     public void tearDown() {
+        TestSupport.settleRequests(); // nothing in flight answers into the next test
         backend.stop();
     }
 

@@ -60,6 +60,7 @@ public class SmallHelpersTest {
 
     @After
     public void tearDown() {
+        TestSupport.settleRequests(); // nothing in flight answers into the next test
         backend.stop();
     }
 

@@ -52,6 +52,7 @@ public class HomeCashierTest {
     @After
     public void tearDown() {
         shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.settleRequests(); // nothing in flight answers into the next test
         backend.stop();
     }
 

@@ -50,6 +50,7 @@ public class HomeConsultDetailTest {
     public void tearDown() {
         // lets ButterKnife's click debounce re-enable before the next test
         shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.settleRequests(); // nothing in flight answers into the next test
         backend.stop();
     }
 

@@ -48,6 +48,7 @@ public class HomeCouponTest {
     @After
     public void tearDown() {
         shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.settleRequests(); // nothing in flight answers into the next test
         backend.stop();
     }
 

@@ -43,6 +43,7 @@ public class HomeDailyStyleTest {
     @After
     public void tearDown() {
         shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.settleRequests(); // nothing in flight answers into the next test
         backend.stop();
     }
 

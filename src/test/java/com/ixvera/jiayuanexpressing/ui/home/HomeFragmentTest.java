@@ -54,6 +54,7 @@ public class HomeFragmentTest {
     public void tearDown() {
         // lets ButterKnife's click debounce re-enable before the next test
         shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.settleRequests(); // nothing in flight answers into the next test
         backend.stop();
     }
 

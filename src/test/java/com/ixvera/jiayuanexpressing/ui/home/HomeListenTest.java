@@ -50,6 +50,7 @@ public class HomeListenTest {
     @After
     public void tearDown() {
         shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.settleRequests(); // nothing in flight answers into the next test
         backend.stop();
     }
 

@@ -39,6 +39,7 @@ public class ArticleForumJobsTest {
 
     @After
     public void tearDown() {
+        TestSupport.settleRequests(); // nothing in flight answers into the next test
         backend.stop();
     }
 

@@ -56,6 +56,7 @@ public class CertificationTest {
 
     @After
     public void tearDown() {
+        TestSupport.settleRequests(); // nothing in flight answers into the next test
         backend.stop();
     }
 

@@ -58,6 +58,7 @@ public class DiscoveryJobsTest {
 
     @After
     public void tearDown() {
+        TestSupport.settleRequests(); // nothing in flight answers into the next test
         backend.stop();
     }
 

@@ -46,6 +46,7 @@ public class PsychologicalTestJobsTest {
 
     @After
     public void tearDown() {
+        TestSupport.settleRequests(); // nothing in flight answers into the next test
         backend.stop();
     }
 

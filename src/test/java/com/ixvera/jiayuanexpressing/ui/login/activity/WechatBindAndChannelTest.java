@@ -42,6 +42,7 @@ public class WechatBindAndChannelTest {
 
     @After
     public void tearDown() {
+        TestSupport.settleRequests(); // nothing in flight answers into the next test
         backend.stop();
     }
 

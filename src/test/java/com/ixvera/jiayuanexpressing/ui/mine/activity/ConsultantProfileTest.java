@@ -65,6 +65,7 @@ public class ConsultantProfileTest {
 
     @After
     public void tearDown() {
+        TestSupport.settleRequests(); // nothing in flight answers into the next test
         backend.stop();
     }
 

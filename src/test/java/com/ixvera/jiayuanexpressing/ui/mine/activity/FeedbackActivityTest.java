@@ -47,6 +47,7 @@ public class FeedbackActivityTest {
 
     @After
     public void tearDown() {
+        TestSupport.settleRequests(); // nothing in flight answers into the next test
         backend.stop();
     }
 

@@ -41,6 +41,7 @@ public class MineCollectionActivityTest {
 
     @After
     public void tearDown() {
+        TestSupport.settleRequests(); // nothing in flight answers into the next test
         backend.stop();
     }
 

@@ -40,6 +40,7 @@ public class MineExchangeActivityTest {
 
     @After
     public void tearDown() {
+        TestSupport.settleRequests(); // nothing in flight answers into the next test
         backend.stop();
     }
 

@@ -38,6 +38,7 @@ public class MineHelpActivityTest {
 
     @After
     public void tearDown() {
+        TestSupport.settleRequests(); // nothing in flight answers into the next test
         backend.stop();
     }
 

@@ -49,6 +49,7 @@ public class MineInfoActivityTest {
 
     @After
     public void tearDown() {
+        TestSupport.settleRequests(); // nothing in flight answers into the next test
         backend.stop();
     }
 

@@ -44,6 +44,7 @@ public class MineOrderDetail1ActivityCallTest {
 
     @After
     public void tearDown() {
+        TestSupport.settleRequests(); // nothing in flight answers into the next test
         backend.stop();
     }
 

@@ -30,6 +30,7 @@ public class MineSetServicePriceActivityTest {
 
     @After
     public void tearDown() {
+        TestSupport.settleRequests(); // nothing in flight answers into the next test
         backend.stop();
     }
 

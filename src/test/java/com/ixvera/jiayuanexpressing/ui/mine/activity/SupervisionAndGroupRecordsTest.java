@@ -45,6 +45,7 @@ public class SupervisionAndGroupRecordsTest {
 
     @After
     public void tearDown() {
+        TestSupport.settleRequests(); // nothing in flight answers into the next test
         backend.stop();
     }
 
