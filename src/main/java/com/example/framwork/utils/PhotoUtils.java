@@ -511,8 +511,7 @@ public class PhotoUtils {
 
     /**
      * Returns true at once when all three permissions are already held, without showing anything.
-     * Otherwise it starts a PerUtil request and returns the flag left over from an earlier
-     * request.
+     * Otherwise it starts a PerUtil request and returns false.
      */
     public static boolean isPermissionChecker(Activity activity) {
         if (XXPermissions.isGranted(activity, PhotoUtils.neededPermissions)) {
@@ -529,11 +528,10 @@ public class PhotoUtils {
                 permissionGranted = false;
             }
         }, PhotoUtils.neededPermissions);
-        // The permission request answers later through the callback, so this returns whatever the
-        // last finished request stored, not the answer to the dialog just shown. On the first call
-        // without the permissions it returns false and no picker opens; the user has to trigger
-        // the action again after granting.
-        return permissionGranted;
+        // The permission request answers later through the callback, so this returns false rather
+        // than the answer to the dialog just shown. Without the permissions no picker opens; the
+        // user has to trigger the action again after granting.
+        return false;
     }
 
     /**
