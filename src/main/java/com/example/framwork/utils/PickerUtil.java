@@ -131,8 +131,9 @@ public class PickerUtil {
 
         for (int i = 0; i < options1Items.size(); i++) {
             ArrayList<LocalCityBean> city_list = options1Items.get(i).city_list;
-            if (city_list != null)
-                options2Items.add(city_list);
+            if (city_list == null)
+                city_list = new ArrayList<>();
+            options2Items.add(city_list);
         }
         /**
          * 添加区县数据
@@ -190,8 +191,7 @@ public class PickerUtil {
 
         // The three lists must be index-aligned. options2Items.get(i) must hold the cities of
         // province i, and options3Items.get(i).get(c) the districts of city c. A province with a
-        // null city_list is skipped in options2Items but kept in options1Items, which shifts every
-        // later index.
+        // null city_list gets an empty list in options2Items, so later indices stay aligned.
         pvOptions.setPicker(options1Items, options2Items, options3Items);
 
         return pvOptions;
@@ -229,8 +229,9 @@ public class PickerUtil {
 
         for (int i = 0; i < options1Items.size(); i++) {
             ArrayList<LocalCityBean> city_list = options1Items.get(i).city_list;
-            if (city_list != null)
-                options2Items.add(city_list);
+            if (city_list == null)
+                city_list = new ArrayList<>();
+            options2Items.add(city_list);
         }
         /**
          * 添加区县数据
@@ -273,8 +274,8 @@ public class PickerUtil {
             // District fields are filled only for types "1" and "2". For other types they keep
             // whatever a new AddressInfo holds.
             if (type.equals("1") || type.equals("2")) {
-                addressInfo.district_id = options3Items.get(0).get(0).get(0) == null || options3Items.get(0).get(0).get(0).district_id == null ? "" : options3Items.get(0).get(0).get(0).district_id;
-                addressInfo.districtName = options3Items.get(0).get(0).get(0) == null || options3Items.get(0).get(0).get(0).district_name == null ? "" : options3Items.get(0).get(0).get(0).district_name;
+                addressInfo.district_id = options3Items.get(0).get(0) == null || options3Items.get(0).get(0).get(0) == null || options3Items.get(0).get(0).get(0).district_id == null ? "" : options3Items.get(0).get(0).get(0).district_id;
+                addressInfo.districtName = options3Items.get(0).get(0) == null || options3Items.get(0).get(0).get(0) == null || options3Items.get(0).get(0).get(0).district_name == null ? "" : options3Items.get(0).get(0).get(0).district_name;
             }
             addressInfo.pcd = tx;
         }
@@ -327,8 +328,8 @@ public class PickerUtil {
                 addressInfo.city_id = options2Items.get(options1).get(options2).city_id;
                 addressInfo.cityName = options2Items.get(options1).get(options2).city_name;
                 if (type.equals("1") || type.equals("2")) {
-                    addressInfo.district_id = options3Items.get(options1).get(options2).get(options3) == null || options3Items.get(options1).get(options2).get(options3).district_id == null ? "" : options3Items.get(options1).get(options2).get(options3).district_id;
-                    addressInfo.districtName = options3Items.get(options1).get(options2).get(options3) == null || options3Items.get(options1).get(options2).get(options3).district_name == null ? "" : options3Items.get(options1).get(options2).get(options3).district_name;
+                    addressInfo.district_id = options3Items.get(options1).get(options2) == null || options3Items.get(options1).get(options2).get(options3) == null || options3Items.get(options1).get(options2).get(options3).district_id == null ? "" : options3Items.get(options1).get(options2).get(options3).district_id;
+                    addressInfo.districtName = options3Items.get(options1).get(options2) == null || options3Items.get(options1).get(options2).get(options3) == null || options3Items.get(options1).get(options2).get(options3).district_name == null ? "" : options3Items.get(options1).get(options2).get(options3).district_name;
                 }
                 addressInfo.pcd = tx;
             }
@@ -368,6 +369,7 @@ public class PickerUtil {
         // strings.get(0).
         if (strings.size() > 0) {
             bloodType = strings.get(0);
+            mOptions1 = 0;
         }
         locationOptions = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
             @Override
