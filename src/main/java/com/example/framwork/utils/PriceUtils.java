@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class PriceUtils {
 
@@ -18,9 +20,9 @@ public class PriceUtils {
      */
     public static void formatNowPrice(Context context, double price, TextView tv){
         String format = "0.00";
-        // DecimalFormat uses the default locale, and where that uses "," as decimal separator
-        // indexOf(".") returns -1 and the span ranges become invalid.
-        String nowPrice = "¥"+new DecimalFormat(format).format(price);
+        // DecimalFormat is given US symbols so the decimal separator is always "." whatever the
+        // default locale, and indexOf(".") finds it.
+        String nowPrice = "¥"+new DecimalFormat(format, new DecimalFormatSymbols(Locale.US)).format(price);
         SpannableString builder = new SpannableString(nowPrice);
         int dip2px = DensityUtil.getInstance().dip2px(context, 10);
         AbsoluteSizeSpan span0 = new AbsoluteSizeSpan(dip2px);
@@ -43,7 +45,7 @@ public class PriceUtils {
 
     public static void formatNowPrice2(Context context, double price, TextView tv){
         String format = "0.00";
-        String nowPrice = "¥"+new DecimalFormat(format).format(price);
+        String nowPrice = "¥"+new DecimalFormat(format, new DecimalFormatSymbols(Locale.US)).format(price);
         int length = nowPrice.length();
         SpannableString builder = new SpannableString(nowPrice);
         int dip2px = DensityUtil.getInstance().dip2px(context, 12);
@@ -60,7 +62,7 @@ public class PriceUtils {
     }
     public static void formatNowPrice3(Context context, double price, TextView tv){
         String format = "0.00";
-        String nowPrice = "¥"+new DecimalFormat(format).format(price);
+        String nowPrice = "¥"+new DecimalFormat(format, new DecimalFormatSymbols(Locale.US)).format(price);
         int length = nowPrice.length();
         SpannableString builder = new SpannableString(nowPrice);
         int dip2px = DensityUtil.getInstance().dip2px(context, 12);
@@ -85,7 +87,7 @@ public class PriceUtils {
     }
     public static void formatNowPrice4(Context context, double price, TextView tv){
         String format = "0.00";
-        String nowPrice = "¥"+new DecimalFormat(format).format(price);
+        String nowPrice = "¥"+new DecimalFormat(format, new DecimalFormatSymbols(Locale.US)).format(price);
         SpannableString builder = new SpannableString(nowPrice);
         int dip2px = DensityUtil.getInstance().dip2px(context, 10);
         AbsoluteSizeSpan span0 = new AbsoluteSizeSpan(dip2px);
@@ -100,7 +102,7 @@ public class PriceUtils {
     }
     public static void formatNowPrice5(Context context, double price, TextView tv){
         String format = "0.00";
-        String nowPrice = "¥"+new DecimalFormat(format).format(price);
+        String nowPrice = "¥"+new DecimalFormat(format, new DecimalFormatSymbols(Locale.US)).format(price);
         SpannableString builder = new SpannableString(nowPrice);
         int dip2px = DensityUtil.getInstance().dip2px(context, 10);
         AbsoluteSizeSpan span0 = new AbsoluteSizeSpan(dip2px);
@@ -117,7 +119,7 @@ public class PriceUtils {
     }
     public static void formatNowPrice6(Context context, double price, TextView tv){
         String format = "0.00";
-        String nowPrice = "¥"+new DecimalFormat(format).format(price);
+        String nowPrice = "¥"+new DecimalFormat(format, new DecimalFormatSymbols(Locale.US)).format(price);
         SpannableString builder = new SpannableString(nowPrice);
         int dip2px = DensityUtil.getInstance().dip2px(context, 12);
         AbsoluteSizeSpan span0 = new AbsoluteSizeSpan(dip2px);
@@ -133,7 +135,7 @@ public class PriceUtils {
 
     public static void formatNowPrice7(Context context, double price, TextView tv){
         String format = "0.00";
-        String nowPrice = "¥"+new DecimalFormat(format).format(price);
+        String nowPrice = "¥"+new DecimalFormat(format, new DecimalFormatSymbols(Locale.US)).format(price);
         SpannableString builder = new SpannableString(nowPrice);
         int dip2px = DensityUtil.getInstance().dip2px(context, 14);
         AbsoluteSizeSpan span0 = new AbsoluteSizeSpan(dip2px);
@@ -149,7 +151,7 @@ public class PriceUtils {
 
     public static void formatOldPrice(Context context, double price, TextView tv){
         String format = "0.00";
-        String nowPrice = "¥"+new DecimalFormat(format).format(price);
+        String nowPrice = "¥"+new DecimalFormat(format, new DecimalFormatSymbols(Locale.US)).format(price);
         SpannableString builder = new SpannableString(nowPrice);
         int dip2px = DensityUtil.getInstance().dip2px(context, 10);
         AbsoluteSizeSpan span0 = new AbsoluteSizeSpan(dip2px);
@@ -169,7 +171,7 @@ public class PriceUtils {
 
     public static void formatOldPrice2(Context context, double price, TextView tv){
         String format = "0.00";
-        String nowPrice = "¥"+new DecimalFormat(format).format(price);
+        String nowPrice = "¥"+new DecimalFormat(format, new DecimalFormatSymbols(Locale.US)).format(price);
         SpannableString builder = new SpannableString(nowPrice);
         int dip2px = DensityUtil.getInstance().dip2px(context, 10);
         AbsoluteSizeSpan span0 = new AbsoluteSizeSpan(dip2px);
@@ -187,7 +189,7 @@ public class PriceUtils {
     }
     public static void formatOldPrice3(Context context, double price, TextView tv){
         String format = "0.00";
-        String nowPrice = "¥"+new DecimalFormat(format).format(price);
+        String nowPrice = "¥"+new DecimalFormat(format, new DecimalFormatSymbols(Locale.US)).format(price);
         SpannableString builder = new SpannableString(nowPrice);
         int dip2px = DensityUtil.getInstance().dip2px(context, 10);
         AbsoluteSizeSpan span0 = new AbsoluteSizeSpan(dip2px);
@@ -203,7 +205,7 @@ public class PriceUtils {
     }
     public static void formatOldPrice4(Context context, double price, TextView tv){
         String format = "0.00";
-        String nowPrice = "¥"+new DecimalFormat(format).format(price);
+        String nowPrice = "¥"+new DecimalFormat(format, new DecimalFormatSymbols(Locale.US)).format(price);
         SpannableString builder = new SpannableString(nowPrice);
         int dip2px = DensityUtil.getInstance().dip2px(context, 12);
         AbsoluteSizeSpan span0 = new AbsoluteSizeSpan(dip2px);
@@ -220,7 +222,7 @@ public class PriceUtils {
 
     public static void formatOldPrice5(Context context, double price, TextView tv){
         String format = "0.00";
-        String nowPrice = "¥"+new DecimalFormat(format).format(price);
+        String nowPrice = "¥"+new DecimalFormat(format, new DecimalFormatSymbols(Locale.US)).format(price);
         SpannableString builder = new SpannableString(nowPrice);
         int dip2px = DensityUtil.getInstance().dip2px(context, 10);
         AbsoluteSizeSpan span0 = new AbsoluteSizeSpan(dip2px);
@@ -239,7 +241,7 @@ public class PriceUtils {
      */
     public static void formatPrice5(Context context, double price, TextView tv){
         String format = "0.00";
-        String nowPrice = "¥"+new DecimalFormat(format).format(price);
+        String nowPrice = "¥"+new DecimalFormat(format, new DecimalFormatSymbols(Locale.US)).format(price);
         SpannableString builder = new SpannableString(nowPrice);
         int dip2px = DensityUtil.getInstance().dip2px(context, 10);
         AbsoluteSizeSpan span0 = new AbsoluteSizeSpan(dip2px);
