@@ -46,11 +46,16 @@ public class WordsProgressBar extends View {
     public WordsProgressBar(Context context) {
         super(context);
         Log.d(TAG, "WordsProgressBar: 1");
+        init(null);
     }
 
     public WordsProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         Log.d(TAG, "WordsProgressBar: 2");
+        init(attrs);
+    }
+
+    private void init(AttributeSet attrs) {
         initDefStyleAttr(attrs);
 
         {
@@ -92,11 +97,13 @@ public class WordsProgressBar extends View {
     public WordsProgressBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Log.d(TAG, "WordsProgressBar: 3");
+        init(attrs);
     }
 
     public WordsProgressBar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         Log.d(TAG, "WordsProgressBar: 4");
+        init(attrs);
     }
 
     private void initDefStyleAttr(AttributeSet attrs) {
