@@ -59,7 +59,7 @@ public class CalendarDialog extends AlertDialog {
 
         });
         calendar.setCalendaSelListener(aBoolean -> {
-
+            isSelectOk = aBoolean;
         });
 
         cancel.setOnClickListener(v1 -> dismiss());
