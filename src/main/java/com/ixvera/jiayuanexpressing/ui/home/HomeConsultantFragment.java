@@ -168,6 +168,13 @@ public class HomeConsultantFragment extends BaseFragment {
 
             @Override
             public void mError(int threadCode, BaseResponseBean dataBean, Exception ex, String method) {
+                if (refreshLayout != null) {
+                    if (refreshLayout.isLoading() && mPageNum > 1) {
+                        mPageNum--;
+                    }
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                }
             }
         });
 
