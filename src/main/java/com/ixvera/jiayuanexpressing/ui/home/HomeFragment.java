@@ -220,7 +220,7 @@ public class HomeFragment extends BaseFragment {
     private int[] mIconSelectIds;
     private int[] mIconUnselectIds;
     private HomePresenter mPresenter;
-    private List<HomeDailyStyleBean> mHomeDailyStyleBeans;
+    private List<HomeDailyStyleBean> mHomeDailyStyleBeans = new ArrayList<>();
     private List<HomeForumBean.DataBean> mForumBean;
 
     private List<HomeArticleBean.DataBean> mArticleBean = new ArrayList<>();
@@ -241,7 +241,13 @@ public class HomeFragment extends BaseFragment {
         mPresenter = new HomePresenter(mActivity, new HomePresenter.IMerchantListView() {
             @Override
             public void mError(int code, BaseResponseBean msgBean, Exception e, String action) {
-
+                if (refreshLayout != null) {
+                    if (refreshLayout.isLoading() && mPageNum > 1) {
+                        mPageNum--;
+                    }
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                }
             }
 
             @Override
@@ -257,6 +263,7 @@ public class HomeFragment extends BaseFragment {
 
             @Override
             public void getForumSuccess(List<HomeForumBean.DataBean> data) {
+                mForumBean = data;
                 if (data.size() < 1) {
                     clForum.setVisibility(View.GONE);
                 } else {
@@ -630,16 +637,22 @@ public class HomeFragment extends BaseFragment {
                 EventBus.getDefault().post("go_Cart");
                 break;
             case R.id.iv_forum1:
-                bundle.putString("index", mForumBean.get(0).getId() + "");
-                AppApplication.openActivity(mActivity, HomeForumDetailActivity.class, bundle);
+                if (mForumBean != null && mForumBean.size() > 0) {
+                    bundle.putString("index", mForumBean.get(0).getId() + "");
+                    AppApplication.openActivity(mActivity, HomeForumDetailActivity.class, bundle);
+                }
                 break;
             case R.id.iv_forum2:
-                bundle.putString("index", mForumBean.get(1).getId() + "");
-                AppApplication.openActivity(mActivity, HomeForumDetailActivity.class, bundle);
+                if (mForumBean != null && mForumBean.size() > 1) {
+                    bundle.putString("index", mForumBean.get(1).getId() + "");
+                    AppApplication.openActivity(mActivity, HomeForumDetailActivity.class, bundle);
+                }
                 break;
             case R.id.iv_forum3:
-                bundle.putString("index", mForumBean.get(2).getId() + "");
-                AppApplication.openActivity(mActivity, HomeForumDetailActivity.class, bundle);
+                if (mForumBean != null && mForumBean.size() > 2) {
+                    bundle.putString("index", mForumBean.get(2).getId() + "");
+                    AppApplication.openActivity(mActivity, HomeForumDetailActivity.class, bundle);
+                }
                 break;
             case R.id.iv_forum_more:
             case R.id.tv_forum_more:
