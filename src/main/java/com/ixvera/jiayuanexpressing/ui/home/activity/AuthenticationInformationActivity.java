@@ -270,12 +270,13 @@ public class AuthenticationInformationActivity extends BaseActivity implements H
                 // The picker result may arrive off the main thread, so list changes and the upload
                 // request are moved onto the UI thread.
                 AuthenticationInformationActivity.this.runOnUiThread(() -> {
+                    int start = imgList1.size();
                     for (int i = 0; i < result.size(); i++) {
                         imgList1.add(PhotoUtils.getSinglePhotoUri(AuthenticationInformationActivity.this, result.get(i)));
                     }
-                    // The whole imgList1 is uploaded again, not only the new picks, and the upload
-                    // type is always 1 (image) here.
-                    mPresenter.publishFile(imgList1.toArray(new String[imgList1.size()]), "", 1);
+                    // Only the new picks are uploaded, and the upload type is always 1 (image)
+                    // here.
+                    mPresenter.publishFile(imgList1.subList(start, imgList1.size()).toArray(new String[0]), "", 1);
                 });
             }
 
@@ -297,10 +298,11 @@ public class AuthenticationInformationActivity extends BaseActivity implements H
             @Override
             public void onResult(List<LocalMedia> result) {
                 AuthenticationInformationActivity.this.runOnUiThread(() -> {
+                    int start = imgList.size();
                     for (int i = 0; i < result.size(); i++) {
                         imgList.add(PhotoUtils.getSinglePhotoUri(AuthenticationInformationActivity.this, result.get(i)));
                     }
-                    mPresenter.publishFile(imgList.toArray(new String[imgList.size()]), "", 1);
+                    mPresenter.publishFile(imgList.subList(start, imgList.size()).toArray(new String[0]), "", 1);
                 });
             }
 
@@ -767,8 +769,7 @@ public class AuthenticationInformationActivity extends BaseActivity implements H
             portraitOfAMan = fileBeans.get(0).getId();
             ImageLoaderUtils.display(mActivity, ivFaceOfPortrait, fileBeans.get(0).getPath());
         } else if (imgType == 3) {
-            // Every returned file is appended, and the grid pickers upload their whole list each
-            // time, so images added earlier are appended again along with the new ones.
+            // Every returned file is appended; the grid pickers upload only their new picks.
             for (int i = 0; i < fileBeans.size(); i++) {
                 strings5.add(fileBeans.get(i).getPath());//转的字符串传值直接调用
                 strings51.add(fileBeans.get(i).getId());//转的字符串传值直接调用
