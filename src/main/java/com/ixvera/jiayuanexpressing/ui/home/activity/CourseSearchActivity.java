@@ -202,9 +202,8 @@ public class CourseSearchActivity extends BaseActivity implements HomePresenter.
                             if_exit_and_save();
                             lyHistory.setVisibility(View.GONE);
                             rlContent.setVisibility(View.VISIBLE);
-                            // Unlike the search button, this path leaves page as it is, so after
-                            // scrolling a new query keeps the old page number and its results get
-                            // appended.
+                            // Like the search button, a new query always restarts at page 1.
+                            page = 1;
                             search();
                         }
                         flag = true;
@@ -257,7 +256,7 @@ public class CourseSearchActivity extends BaseActivity implements HomePresenter.
         datalist_local = LocationSpUtils.get_search_list_book_mall(CourseSearchActivity.this);
         datalist_bean.clear();
         // Reversal happens in place on the stored list so the newest term comes first; later edits
-        // to datalist_local keep this reversed order and save it back that way.
+        // to datalist_local keep this reversed order and are saved back oldest first.
         Collections.reverse(datalist_local);
         for (int i = 0; i < datalist_local.size(); i++) {
             SearchHistoryBean searchHistoryBean = new SearchHistoryBean();
@@ -301,7 +300,7 @@ public class CourseSearchActivity extends BaseActivity implements HomePresenter.
                             // straight away.
                             searchHistoryListAdapter.remove(position);
                             datalist_local.remove(position);
-                            LocationSpUtils.put_search_list_book_mall(CourseSearchActivity.this, datalist_local);
+                            saveHistory();
                             if (datalist_local.size() == 0) {
                                 rvHistory.setVisibility(View.GONE);
                                 tvNohistory.setVisibility(View.VISIBLE);
@@ -358,7 +357,7 @@ public class CourseSearchActivity extends BaseActivity implements HomePresenter.
     }
 
     /**
-     * Moves the current text to the end of the history, dropping any earlier copies, then saves
+     * Moves the current text to the newest end of the history, dropping any earlier copies, then saves
      * it. Empty text is checked by the callers before this runs.
      */
     private void if_exit_and_save() {
@@ -374,11 +373,11 @@ public class CourseSearchActivity extends BaseActivity implements HomePresenter.
                         datalist_local.remove(i);
                     }
                 }
-                datalist_local.add(etContent.getText().toString());
+                datalist_local.add(0, etContent.getText().toString());
             } else {
-                datalist_local.add(etContent.getText().toString());
+                datalist_local.add(0, etContent.getText().toString());
             }
-            LocationSpUtils.put_search_list_book_mall(CourseSearchActivity.this, datalist_local);
+            saveHistory();
         }
     }
 
@@ -411,5 +410,11 @@ public class CourseSearchActivity extends BaseActivity implements HomePresenter.
 
     private void search() {
         mPresenter.getCourseList(page, etContent.getText().toString());
+    }
+
+    private void saveHistory() {
+        List<String> stored = new ArrayList<>(datalist_local);
+        Collections.reverse(stored);
+        LocationSpUtils.put_search_list_book_mall(CourseSearchActivity.this, stored);
     }
 }
