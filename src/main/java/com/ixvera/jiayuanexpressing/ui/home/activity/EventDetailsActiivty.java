@@ -99,8 +99,8 @@ public class EventDetailsActiivty extends BaseActivity implements HomePresenter.
 
     @Override
     protected void initViewsAndEvents() {
-        // With no logged-in user the type stays 0; the customer-service click still reads the
-        // user's fields.
+        // With no logged-in user the type stays 0; the customer-service click then sends no
+        // user fields.
         if (userInfo != null) {
             user_type1 = userInfo.user_type1;
         }
@@ -163,8 +163,10 @@ public class EventDetailsActiivty extends BaseActivity implements HomePresenter.
             @Override
             public void onClick(View view) {
                 HashMap<String, String> customerInfo = new HashMap<>();
-                customerInfo.put("name", userInfo.user_nickname);
-                customerInfo.put("avatar", userInfo.head_img);
+                if (userInfo != null) {
+                    customerInfo.put("name", userInfo.user_nickname);
+                    customerInfo.put("avatar", userInfo.head_img);
+                }
                 Intent intent = new MQIntentBuilder(mActivity).setClientInfo(customerInfo).build();
                 startActivity(intent);
             }
@@ -185,7 +187,7 @@ public class EventDetailsActiivty extends BaseActivity implements HomePresenter.
                 imageGoodsInfoAdapter.setPosition();
                 // Page index is zero-based, shown one-based: page 0 shows "1".
                 bannerSizeTv.setText((position + 1) + "");
-                bannerZongsizeTv.setText("/" + banner.size());
+                bannerZongsizeTv.setText("/" + imageGoodsInfoAdapter.getCount());
             }
 
             @Override
