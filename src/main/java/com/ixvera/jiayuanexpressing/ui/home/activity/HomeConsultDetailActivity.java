@@ -273,7 +273,7 @@ public class HomeConsultDetailActivity extends BaseActivity {
             public void getFocusSuccess(String msg) {
                 // The follow request toggles, so success flips the local state instead of
                 // re-reading it from the server.
-                if (isAttention == 1) {
+                if (isAttention != null && isAttention == 1) {
                     isAttention = 0;
                     tvFocus.setText("关注ta");
                 } else {
@@ -428,9 +428,9 @@ public class HomeConsultDetailActivity extends BaseActivity {
 
             @Override
             public void getRemoveFans(String message) {
-                // Assumes whetherToBlock already set isShielding; otherwise this throws a
-                // NullPointerException. Toggles between "1" (blocked) and "0".
-                isShielding = isShielding.equals("1") ? "0" : "1";
+                // If whetherToBlock has not set isShielding, it counts as not blocked.
+                // Toggles between "1" (blocked) and "0".
+                isShielding = "1".equals(isShielding) ? "0" : "1";
                 if (isShielding.equals("1")) {
                     toast("拉黑成功");
                 } else {
