@@ -92,6 +92,9 @@ public class HomeConsultPingActivity extends BaseActivity {
             public void mError(int code, BaseResponseBean bean, Exception e, String msg) {
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
             }
         });
         mPresenter.getPing(mDetailId, mPageNum);
