@@ -85,6 +85,9 @@ public class HomeDailyStyleActivity extends BaseActivity {
 
             @Override
             public void mError(int code, BaseResponseBean dataBean, Exception error, String errorMsg) {
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
