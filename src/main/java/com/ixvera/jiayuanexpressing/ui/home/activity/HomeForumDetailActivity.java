@@ -134,6 +134,13 @@ public class HomeForumDetailActivity extends BaseActivity {
 
             @Override
             public void mError(int code, BaseResponseBean response, Exception e, String msg) {
+                if (null != refreshLayout) {
+                    if (refreshLayout.isLoading() && mPageNum > 1) {
+                        mPageNum--;
+                    }
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                }
             }
         });
         mPresenter.getForumDetail(mForumId);
