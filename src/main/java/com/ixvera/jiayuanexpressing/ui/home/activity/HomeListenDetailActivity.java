@@ -202,7 +202,7 @@ public class HomeListenDetailActivity extends BaseActivity {
                 // The local state is flipped on every successful follow call rather than read back
                 // from the server, so it stays right only if each call toggles the server state
                 // once.
-                if (isAttention == 1) {
+                if (isAttention != null && isAttention == 1) {
                     isAttention = 0;
                     tvFocus.setText("关注ta");
                 } else {
@@ -356,6 +356,9 @@ public class HomeListenDetailActivity extends BaseActivity {
                 break;
 
             case R.id.tv_voice_forward: //下单
+                if (mOnLineStatus == null) {
+                    return;
+                }
                 if ("2".equals(indexPublicBenefit)) { //公益专线
                     // Status 0 is offline and 2 is in service; both block ordering with a toast.
                     // Only these two are rejected, so 1 and any other value go on to the confirm
@@ -396,6 +399,9 @@ public class HomeListenDetailActivity extends BaseActivity {
                 }
                 break;
             case R.id.tv_exchange_coupon:
+                if (mOnLineStatus == null) {
+                    return;
+                }
                 // Coupon exchange applies the same online checks as ordering and opens the confirm
                 // screen with order type 6, the public-benefit type.
                 if (mOnLineStatus == 0) {
@@ -414,6 +420,9 @@ public class HomeListenDetailActivity extends BaseActivity {
                 AppApplication.openActivity(mActivity, HomeListenOrderConfirmActivity.class, bundle1);
                 break;
             case R.id.tv_order: //下单
+                if (mOnLineStatus == null) {
+                    return;
+                }
                 if (mOnLineStatus == 0) {
                     toast("倾诉师不在线");
                     return;
