@@ -183,7 +183,13 @@ public class HomeSearchResultActivity extends BaseActivity {
 
             @Override
             public void mError(int apiType, BaseResponseBean baseBean, Exception e, String s) {
-
+                if (refreshLayout != null) {
+                    if (refreshLayout.isLoading() && mPageNum > 1) {
+                        mPageNum--;
+                    }
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                }
             }
         });
         mPresenter.getSearch1(mPageNum, "0", "1", mStyleId + "", mAddress, mPrice, mTime + "", mSex + "", mAge + "", mOrderType + ""
@@ -227,6 +233,7 @@ public class HomeSearchResultActivity extends BaseActivity {
             mOccupationId = occupationId;
             mConstellationId = constellationId;
             mFamilyId = familyId;
+            mPageNum = 1;
             mPresenter.getSearch1(mPageNum, "0", "1", mStyleId + "", mAddress, mPrice, mTime + "", mSex + "", mAge + "", mOrderType + ""
                     , indexWord, mCertificateOfQualificationsid, mOccupationId, mConstellationId, mFamilyId);
             mChoosePopWindow.dismiss();
@@ -255,6 +262,7 @@ public class HomeSearchResultActivity extends BaseActivity {
         mPriceWindow.setMyOnClick(index -> {
             mPrice = index;
             tvPrice.setText(child.get(Integer.parseInt(index)).getCategory_name());
+            mPageNum = 1;
             mPresenter.getSearch1(mPageNum, "0", "1", mStyleId + "", mAddress, mPrice, mTime + "", mSex + "", mAge + "", mOrderType + ""
                     , indexWord, mCertificateOfQualificationsid, mOccupationId, mConstellationId, mFamilyId);
             mPriceWindow.dismiss();
@@ -292,6 +300,7 @@ public class HomeSearchResultActivity extends BaseActivity {
             }
             mStyleId = bean.getId();
             tvStyle.setText(bean.getCategory_name());
+            mPageNum = 1;
             mPresenter.getSearch1(mPageNum, "0", "1", mStyleId + "", mAddress, mPrice, mTime + "", mSex + "", mAge + "", mOrderType + ""
                     , indexWord, mCertificateOfQualificationsid, mOccupationId, mConstellationId, mFamilyId);
             mStylePopWindow.dismiss();
@@ -312,6 +321,7 @@ public class HomeSearchResultActivity extends BaseActivity {
                     tvCity.setText("全部");
                 }
                 tvCity.setSelected(true);
+                mPageNum = 1;
                 mPresenter.getSearch1(mPageNum, "0", "1", mStyleId + "", mAddress, mPrice, mTime + "", mSex + "", mAge + "", mOrderType + ""
                         , indexWord, mCertificateOfQualificationsid, mOccupationId, mConstellationId, mFamilyId);
                 mAddressPopWindow.dismiss();
@@ -351,10 +361,14 @@ public class HomeSearchResultActivity extends BaseActivity {
                 mAddressPopWindow.showAsDropDown(tvStyle);
                 break;
             case R.id.tv_price:
-                mPriceWindow.showAsDropDown(tvStyle);
+                if (mPriceWindow != null) {
+                    mPriceWindow.showAsDropDown(tvStyle);
+                }
                 break;
             case R.id.tv_style:
-                mStylePopWindow.showAsDropDown(tvStyle);
+                if (mStylePopWindow != null) {
+                    mStylePopWindow.showAsDropDown(tvStyle);
+                }
                 break;
             case R.id.tv_tab_all:
                 initTabView(1);
