@@ -104,6 +104,9 @@ public class HomeStudioActivity extends BaseActivity {
             public void onErro(String data) {
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
                 toast(data);
             }
         });
