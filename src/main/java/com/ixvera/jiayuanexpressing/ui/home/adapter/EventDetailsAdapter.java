@@ -92,6 +92,7 @@ public class EventDetailsAdapter extends CommonQuickAdapter<HomeRecommendBean.Da
         // signature, so this branch must run after the price and year text above.
         if (mUserType == 3) {
             helper.setVisible(R.id.tv_praise_progress, true);
+            helper.setVisible(R.id.ll_online, true);
             helper.setGone(R.id.ll_price, true);
             helper.setGone(R.id.ll_address, true);
             helper.setGone(R.id.tv_practice_year, true);
@@ -100,12 +101,14 @@ public class EventDetailsAdapter extends CommonQuickAdapter<HomeRecommendBean.Da
             //签名
             helper.setText(R.id.tv_person_num, item.getIdiograph());
             helper.setText(R.id.tv_person_num2, item.getTotal_order_number() + "人次咨询");
+            helper.setVisible(R.id.tv_person_num2, true);
         }
         else {
             helper.setGone(R.id.ll_online, true);
             helper.setGone(R.id.tv_praise_progress, true);
             helper.setGone(R.id.tv_person_num2, true);
-            helper.setVisible(R.id.ll_price, true);
+            helper.setGone(R.id.ll_price, item.getMin_price() == null && item.getConsult_price() == null);
+            helper.setVisible(R.id.ll_address, true);
             helper.setVisible(R.id.tv_practice_year, true);
         }
 
