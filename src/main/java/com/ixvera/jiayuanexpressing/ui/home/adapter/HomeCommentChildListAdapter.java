@@ -42,10 +42,11 @@ public class HomeCommentChildListAdapter extends CommonQuickAdapter<DetailCommen
 
         // Only the exact string "0" hides the name; null or any other value shows the nickname.
         if ("0".equals(item.getIs_reply())) {
-            // The name is never made visible again here, so a recycled row hidden once stays
-            // hidden.
+            // The else branch makes the name visible again, so a recycled row hidden once shows
+            // it when rebound.
             helper.setGone(R.id.tv_name, true);
         } else {
+            helper.setGone(R.id.tv_name, false);
             helper.setText(R.id.tv_name, item.getUser_nickname() + "");
 
         }
