@@ -92,6 +92,7 @@ public class HomeConsultAdapter extends CommonQuickAdapter<HomeRecommendBean.Dat
             //签名
             helper.setText(R.id.tv_person_num, item.getIdiograph());
             helper.setText(R.id.tv_person_num2, item.getTotal_order_number() + "人次咨询");
+            helper.setVisible(R.id.tv_person_num2, true);
 
             //在线状态 0不在线 1在线 2服务中
             if (item.getOn_line_status() == 0) {
@@ -116,6 +117,7 @@ public class HomeConsultAdapter extends CommonQuickAdapter<HomeRecommendBean.Dat
             helper.setGone(R.id.ll_online, true);
             helper.setGone(R.id.tv_praise_progress, true);
             helper.setGone(R.id.tv_person_num2, true);
+            helper.setVisible(R.id.ll_address, true);
             // Unlike the event adapter, the price row is not shown again here, since its
             // visibility was already set by the price checks above.
             helper.setVisible(R.id.tv_practice_year, true);
