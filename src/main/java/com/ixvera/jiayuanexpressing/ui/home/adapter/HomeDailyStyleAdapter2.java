@@ -31,6 +31,8 @@ public class HomeDailyStyleAdapter2 extends CommonQuickAdapter<DailyStyleAllBean
             // Only the first uploaded image is used as the cover.
             if(null!=item.getUpload_url()&&item.getUpload_url().size()>0){
                 ImageLoaderUtils.display(getContext(),(ImageView) helper.getView(R.id.rv_img),item.getUpload_url().get(0));
+            } else {
+                ImageLoaderUtils.display(getContext(), (ImageView) helper.getView(R.id.rv_img), null, R.mipmap.ic_default_wide);
             }
         } else if (item.getUpload_type().equals("2")) {//视频
             ImageLoaderUtils.display(getContext(),(ImageView) helper.getView(R.id.rv_img),item.getVideo_first_pin());
