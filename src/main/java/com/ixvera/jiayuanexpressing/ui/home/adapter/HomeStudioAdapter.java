@@ -24,10 +24,11 @@ public class HomeStudioAdapter extends BaseQuickAdapter<StudioListBean.DataBean,
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, StudioListBean.DataBean item) {
-        // With no image object the loader is skipped and the recycled view keeps its previous
-        // picture.
+        // With no image object the loader is skipped and the recycled view's picture is cleared.
         if ((item.getImage() != null)) {
             ImageLoader.loadImage(getContext(), (ImageView) holder.getView(R.id.rv_img), ToolBean.sentencedEmpty(item.getImage().getPath()));
+        } else {
+            ((ImageView) holder.getView(R.id.rv_img)).setImageDrawable(null);
         }
 
         holder.setText(R.id.tv_name, ToolBean.sentencedEmpty(item.getName()));
