@@ -26,12 +26,13 @@ public class HomeVajraAdapter extends CommonQuickAdapter<SnsClassBean> {
 
     @Override
     protected void convert(BaseViewHolder holder, SnsClassBean item) {
-        ImageLoaderUtils.display(mActivity, (ImageView) holder.getView(R.id.iv_vajay), "" + item.getCategory_img());
         holder.setText(R.id.tv_vajay, "" + item.getCategory_name());
-        // Id 0 replaces the loaded image with a fixed local icon; the remote load is still started
-        // first.
+        // Id 0 shows a fixed local icon instead of the loaded image; no remote load is started
+        // for it.
         if (item.getId() == 0) {
             holder.setImageResource(R.id.iv_vajay, R.mipmap.icon_home_vajra_district_10);
+        } else {
+            ImageLoaderUtils.display(mActivity, (ImageView) holder.getView(R.id.iv_vajay), "" + item.getCategory_img());
         }
     }
 }
