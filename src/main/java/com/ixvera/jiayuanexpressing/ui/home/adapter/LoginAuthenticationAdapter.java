@@ -54,26 +54,38 @@ public class LoginAuthenticationAdapter extends CommonQuickAdapter<LoginAuthenti
 
         if (!StringUtils.isEmpty(item.getCultivate_img())){
             ImageLoaderUtils.display((ImageView) holder.getView(R.id.iv_image), item.getCultivate_img());
+        } else {
+            holder.setImageResource(R.id.iv_image, R.mipmap.icon_image_add);
         }
 
         // These fields hold only the most recently bound row's views.
         mTimeStart=(TextView) holder.getView(R.id.tv_time_start);
         if (!StringUtils.isEmpty(item.getCultivate_start_time())){
             holder.setText(R.id.tv_time_start, "" + item.getCultivate_start_time());
+        } else {
+            holder.setText(R.id.tv_time_start, "");
         }
         mTimeEnd=(TextView) holder.getView(R.id.tv_time_end);
         if (!StringUtils.isEmpty(item.getCultivate_end_time())){
             holder.setText(R.id.tv_time_end, "" + item.getCultivate_end_time());
+        } else {
+            holder.setText(R.id.tv_time_end, "");
         }
         EditText et=(EditText) holder.getView(R.id.et_authentication_info);
+        Object oldWatcher = et.getTag(R.id.et_authentication_info);
+        if (oldWatcher instanceof TextWatcher) {
+            et.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         // The caret moves to the end of the restored text so typing continues after it.
         if (!StringUtils.isEmpty(item.getCultivate_experience())){
             holder.setText(R.id.et_authentication_info, "" + item.getCultivate_experience());
             et.setSelection(item.getCultivate_experience().length());
+        } else {
+            holder.setText(R.id.et_authentication_info, "");
         }
-        // A new watcher is added on every bind without removing old ones, so a recycled EditText
-        // can carry watchers that write into earlier positions.
-        et.addTextChangedListener( new TextWatcher () {
+        // A new watcher is added on every bind; the previous one is removed above, so a recycled
+        // EditText only writes into its current position.
+        TextWatcher watcher = new TextWatcher () {
             @Override
             public void beforeTextChanged ( CharSequence s, int start, int count, int after ) {
 
@@ -89,6 +101,8 @@ public class LoginAuthenticationAdapter extends CommonQuickAdapter<LoginAuthenti
             public void afterTextChanged ( Editable s ) {
 
             }
-        });
+        };
+        et.addTextChangedListener(watcher);
+        et.setTag(R.id.et_authentication_info, watcher);
     }
 }
