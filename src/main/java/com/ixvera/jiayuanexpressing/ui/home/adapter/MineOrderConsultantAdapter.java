@@ -45,6 +45,9 @@ public class MineOrderConsultantAdapter extends CommonQuickAdapter<MineOrderBean
         // needs.
         holder.setGone(R.id.ll_time, true);
         holder.setGone(R.id.rl_order_start, true);
+        holder.setGone(R.id.tv_order_change, true);
+        holder.setGone(R.id.tv_order_confirm, true);
+        holder.setGone(R.id.tv_order_cancel, true);
 
         //订单状态
         if (item.getStatus() == 0) {
