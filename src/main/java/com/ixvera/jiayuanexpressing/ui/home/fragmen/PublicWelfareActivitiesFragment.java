@@ -70,8 +70,7 @@ public class PublicWelfareActivitiesFragment extends BaseFragment implements Hom
         sml.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // page is raised before the response, and the callback below replaces the list
-                // rather than appending, so load-more shows only the new page.
+                // page is raised before the response; the callback below appends pages after the first.
                 page++;
                 mPresenter.getListOfPublicWelfareActivitiesData(page,type,user_id);
                 refreshLayout.finishLoadMore();
@@ -115,8 +114,12 @@ public class PublicWelfareActivitiesFragment extends BaseFragment implements Hom
 
     @Override
     public void getListOfPublicWelfareActivitiesData(List<PublicWelfareActivitiesBean.DataBean> dataBeanList) {
-        // The adapter takes the new list in place of the old one, whatever page it came from.
-        activitiesAdapter.setNewInstance(dataBeanList);
+        // The first page replaces the list; later pages are appended to it.
+        if (page == 1) {
+            activitiesAdapter.setNewInstance(dataBeanList);
+        } else if (dataBeanList != null) {
+            activitiesAdapter.addData(dataBeanList);
+        }
         activitiesAdapter.notifyDataSetChanged();
         if (activitiesAdapter.getData().size()<1){
             rvHotPlayer.setVisibility(View.GONE);
