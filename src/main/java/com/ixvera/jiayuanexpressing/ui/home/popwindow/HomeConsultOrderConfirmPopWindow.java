@@ -196,10 +196,12 @@ public class HomeConsultOrderConfirmPopWindow extends PopupWindow {
             adapter.setNewInstance(mTimeBeans);
 
             // Picking a day clears the slot choice and swaps both half-day lists to that day. The
-            // old slot's check flag is not reset, so its bean can still show as checked if the
-            // same day is tapped again.
+            // old slot's check flag is reset too, so no slot still shows as checked afterwards.
             adapter.setOnItemClickListener((adapter1, view1, checkPosition) -> {
                 timeWeekPosition = checkPosition;
+                if (checkTimeBean != null) {
+                    checkTimeBean.setCheck(false);
+                }
                 checkTimeBean = null;
                 //2=已约满，3=休息
                 for (int i1 = 0; i1 < adapter.getData().size(); i1++) {
