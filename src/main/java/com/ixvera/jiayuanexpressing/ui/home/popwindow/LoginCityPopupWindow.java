@@ -127,11 +127,13 @@ public class LoginCityPopupWindow extends BasePopupWindow {
         @Override
         public void onItemSelected(int index) {
             provinceIndex = index;
+            cityPos = 0;
+            districtPos = 0;
             // The city wheel goes back to 0 because the earlier city position may not exist in the
             // new province's list.
             wheel_city.setCurrentItem(0);
-            // This replaces the city list; cityPos and districtPos keep their old values until
-            // those wheels report a new selection.
+            // This replaces the city list; cityPos and districtPos were reset above to match the
+            // wheels going back to 0.
             List<HomeCityBean.CityListBean> arr = areaList.get(index).getCityList();
             if (Util.isEmpty(arr)) {
                 wheel_city.setAdapter(new ArrayWheelAdapter(new ArrayList<>()));
@@ -162,6 +164,7 @@ public class LoginCityPopupWindow extends BasePopupWindow {
         @Override
         public void onItemSelected(int index) {
             cityPos = index;
+            districtPos = 0;
             wheel_district.setCurrentItem(0);
             // provinceIndex has to be set first by the province listener, so it and index both
             // point into the same list.
