@@ -79,10 +79,16 @@ public class MineOrderChangePopWindow extends PopupWindow {
 
         btnRight.setOnClickListener(v -> {
             String trim = etOrderPrice.getText().toString().trim();
-            // Both parses throw NumberFormatException on empty or non-numeric text, and nothing
-            // here catches it.
-            double money1 = Double.parseDouble(money);
-            double rightMoney = Double.parseDouble(trim);
+            // Both parses throw NumberFormatException on empty or non-numeric text, in which case
+            // the click is ignored.
+            double money1;
+            double rightMoney;
+            try {
+                money1 = Double.parseDouble(money);
+                rightMoney = Double.parseDouble(trim);
+            } catch (NumberFormatException e) {
+                return;
+            }
             // the new price must stay within 50%..150% of the order amount
             if (1.50 * money1 < rightMoney) {
                 ToastUtil.show(mContext, "修改价格幅度不得低于订单金额的50%");
