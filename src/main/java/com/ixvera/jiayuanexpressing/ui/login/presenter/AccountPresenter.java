@@ -226,6 +226,9 @@ public class AccountPresenter extends BasePresenter {
 
             @Override
             public void onFail(int errorCode, String error) {
+                if(!TextUtils.isEmpty(error))
+                    ToolBean.t(context,error);
+                iMerchantListView.LoginError(errorCode, null, null, error);
             }
         });
     }
