@@ -59,8 +59,8 @@ public class MessageOrderActivity extends BaseActivity {
             mPresenter.getMessageOrderList(mPageNum, 2);
         });
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The page number advances before the request. A failed load is not rolled back, so
-            // the next load-more skips a page.
+            // The page number advances before the request. A failed load is rolled back in
+            // mError, so the next load-more retries the same page.
             mPageNum++;
             mPresenter.getMessageOrderList(mPageNum, 2);
         });
@@ -75,14 +75,20 @@ public class MessageOrderActivity extends BaseActivity {
         mPresenter =new MessagePresenter(mActivity, new MessagePresenter.IMerchantListView() {
             @Override
             public void getMessageListSuccess(List<MessageListBean.DataBean> list) {
-                // mError only receives the message; the refresh and load-more spinners are not
-                // stopped on failure.
+                // On failure, mError stops the refresh and load-more spinners and rolls back the
+                // page number.
                 initData(list);
             }
 
             @Override
             public void mError(String message) {
-
+                if (refreshLayout != null) {
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                }
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
             }
         });
         mPresenter.getMessageOrderList(mPageNum, 2);
