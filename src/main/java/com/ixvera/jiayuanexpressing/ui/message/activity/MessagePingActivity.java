@@ -82,6 +82,13 @@ public class MessagePingActivity extends BaseActivity {
 
             @Override
             public void mError(String msg) {
+                if (refreshLayout != null) {
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                }
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
 
             }
         });
