@@ -72,7 +72,13 @@ public class MessagePlatformActivity extends BaseActivity {
 
             @Override
             public void mError(String message) {
-
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
+                if (refreshLayout != null) {
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                }
             }
         });
         mPresenter.getMessageOrderList(mPageNum, 1);
