@@ -90,7 +90,13 @@ public class MessagePraiseActivity extends BaseActivity {
 
             @Override
             public void mError(String msg) {
-
+                if (refreshLayout != null) {
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                }
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
             }
         });
         // Initial load of page 1 with type 4, the same arguments the refresh listener uses.
