@@ -189,7 +189,9 @@ public class MineFragment extends BaseFragment {
             }
 
             //我的财富数据
-            mPresenter.getMemberDetails(userInfo.getUser_id());
+            if (null != userInfo) {
+                mPresenter.getMemberDetails(userInfo.getUser_id());
+            }
         }
     }
 
@@ -257,11 +259,10 @@ public class MineFragment extends BaseFragment {
                 // request next time unless the status is 0.
                 AccountManger.getInstance(getActivity()).setAuthenticationStatus(status);
                 authenticationDetailsData = bean;
-                // In the approved branch userInfo is read without a null check, while the other
-                // branch checks it first. The identity-switch label appears only when user_type is
-                // the string "1".
+                // Both branches check userInfo before reading it. The identity-switch label
+                // appears only when user_type is the string "1".
                 if (status == 1) {//通过
-                    tvUserTypr.setVisibility(userInfo.user_type.equals("1") ? View.VISIBLE : View.GONE);
+                    tvUserTypr.setVisibility(null != userInfo && "1".equals(userInfo.user_type) ? View.VISIBLE : View.GONE);
                     // The consultant's own entries (schedule, prices, coupons) show as the switch does.
                     llConsultant.setVisibility(tvUserTypr.getVisibility());
                     tvConsulterRz.setVisibility(View.GONE);
@@ -365,11 +366,13 @@ public class MineFragment extends BaseFragment {
                 AppApplication.openActivity(mActivity, MineFocusActivity.class);
                 break;
             case R.id.tv_connectus: //  联网客服
-                // The customer-service chat is given the current nickname and avatar. userInfo is
-                // used here without a null check.
+                // The customer-service chat is given the current nickname and avatar. When
+                // userInfo is null the chat opens without them.
                 Map<String, String> clientInfo = new HashMap<String, String>();
-                clientInfo.put("name", userInfo.user_nickname);
-                clientInfo.put("avatar", userInfo.head_img);
+                if (null != userInfo) {
+                    clientInfo.put("name", userInfo.user_nickname);
+                    clientInfo.put("avatar", userInfo.head_img);
+                }
                 Intent intent = new MQIntentBuilder(mActivity).setClientInfo(clientInfo).build();
                 startActivity(intent);
                 break;
