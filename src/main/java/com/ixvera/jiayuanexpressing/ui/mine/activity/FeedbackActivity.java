@@ -55,6 +55,7 @@ public class FeedbackActivity extends BaseTitleActivity {
     private String mPhone;//反馈手机号
     private List<PublishFileBean> mImageBeans = new ArrayList<>();
     private List<LocalMedia> mSelectImg = new ArrayList<>();//已选择图片
+    private List<LocalMedia> mPickedImg = new ArrayList<>();
 
     @Override
     protected int getContentViewLayoutID() {
@@ -91,6 +92,10 @@ public class FeedbackActivity extends BaseTitleActivity {
                     return;
                 }
                 if (dir == 1) {
+                    // The picker returns the full selection, so the grid is rebuilt from this
+                    // upload.
+                    mImageBeans.clear();
+                    mSelectImg = mPickedImg;
                     // The last entry is always the empty "add" placeholder, so it is taken off
                     // before the new images are inserted.
                     if (mImageBeans.size() > 0) {
@@ -219,14 +224,15 @@ public class FeedbackActivity extends BaseTitleActivity {
             return;
         }
         // The trailing placeholder is dropped before the ids are built, because it has no id.
-        if (mImageBeans.size() > 0) {
-            mImageBeans.remove(mImageBeans.size() - 1);
+        List<PublishFileBean> imageBeans = new ArrayList<>(mImageBeans);
+        if (imageBeans.size() > 0) {
+            imageBeans.remove(imageBeans.size() - 1);
         }
 
         String ids = "";
-        for (int i = 0; i < mImageBeans.size(); i++) {
+        for (int i = 0; i < imageBeans.size(); i++) {
             // Ids are joined with commas.
-            ids += mImageBeans.get(i).getId() + ",";
+            ids += imageBeans.get(i).getId() + ",";
         }
         if (!StringUtils.isEmpty(ids)) {
             // The final comma is cut off, so "3,7," becomes "3,7". With no images, ids stays
@@ -245,12 +251,11 @@ public class FeedbackActivity extends BaseTitleActivity {
         if (resultCode == RESULT_OK && requestCode == 101) {
             // The list is rebuilt from the picker result, since the picker returns the full
             // selection.
-            mImageBeans.clear();
-            mSelectImg = PictureSelector.obtainMultipleResult(data);
-            if (mSelectImg.size() > 0) {
-                String[] path = new String[mSelectImg.size()];
-                for (int i = 0; i < mSelectImg.size(); i++) {
-                    path[i] = PhotoUtils.selectPhotoShow(this, mSelectImg.get(i));
+            mPickedImg = PictureSelector.obtainMultipleResult(data);
+            if (mPickedImg.size() > 0) {
+                String[] path = new String[mPickedImg.size()];
+                for (int i = 0; i < mPickedImg.size(); i++) {
+                    path[i] = PhotoUtils.selectPhotoShow(this, mPickedImg.get(i));
                 }
                 LogPlus.e((Object[]) path);
                 // dir 1 is the value publishFileSuccess checks before it adds images to the grid.
