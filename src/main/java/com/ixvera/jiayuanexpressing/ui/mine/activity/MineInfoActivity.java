@@ -201,9 +201,9 @@ public class MineInfoActivity extends BaseTitleActivity{
 		}else{
 			tvSex.setText("保密");
 		}
-		// The "" + prefix turns a null field into the text "null" rather than throwing.
-		tvBirthday.setText("" + userInfo.birthday);
-		tvAddress.setText("" + userInfo.address);
+		// A null birthday or address is shown as empty text.
+		tvBirthday.setText(userInfo.birthday == null ? "" : userInfo.birthday);
+		tvAddress.setText(userInfo.address == null ? "" : userInfo.address);
 		if(!StringUtils.isEmpty(userInfo.category_name)){
 			tvServiceType.setText("" + userInfo.category_name);
 		}
@@ -342,7 +342,7 @@ public class MineInfoActivity extends BaseTitleActivity{
 				// Guards until getInfo has returned; sex can be picked only while it is still "0",
 				// i.e. not yet set.
 				if(mInfo==null) return;
-				if(mInfo.sex.equals("0")){
+				if("0".equals(mInfo.sex)){
 					KeyboardUtils.close(this);
 					showSelectListPopup();
 				}
@@ -386,17 +386,18 @@ public class MineInfoActivity extends BaseTitleActivity{
 		resume = tvResume.getText().toString();
 		String school = tvSchoolLv.getText().toString();
 		String schoolSp = tvSchoolSpecialty.getText().toString();
-		// Name, sign and resume are required; birthday, school level and specialty may be sent
-		// empty.
+		// Name is required, and sign and resume are required for identities "1" and "2", where
+		// they are shown; birthday, school level and specialty may be sent empty.
+		boolean showsSign = "1".equals(userInfo.user_identity) || "2".equals(userInfo.user_identity);
 		if(StringUtils.isEmpty(name)){
 			toast("姓名不能为空");
 			return;
 		}
-		if(StringUtils.isEmpty(sign)){
+		if(showsSign && StringUtils.isEmpty(sign)){
 			toast("个人签名不能为空");
 			return;
 		}
-		if(StringUtils.isEmpty(resume)){
+		if(showsSign && StringUtils.isEmpty(resume)){
 			toast("个人简介不能为空");
 			return;
 		}
