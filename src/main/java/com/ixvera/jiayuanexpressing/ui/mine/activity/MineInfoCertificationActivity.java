@@ -139,8 +139,8 @@ public class MineInfoCertificationActivity extends BaseActivity {
 
                 }
             });
-            // Returning false leaves the long press unconsumed.
-            return false;
+            // Returning true consumes the long press so the tap handler does not also fire.
+            return true;
         });
     }
 
