@@ -86,7 +86,13 @@ public class MineInfoTrainingRecordActivity extends BaseActivity {
 
             @Override
             public void mError(String error) {
-
+                if (refreshLayout != null) {
+                    if (mPageNum > 1 && refreshLayout.isLoading()) {
+                        mPageNum -= 1;
+                    }
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                }
             }
 
         });
@@ -204,10 +210,10 @@ public class MineInfoTrainingRecordActivity extends BaseActivity {
     public void onReceiveEvent(EventMessage message) {
         try {
             switch (message.getType()) {
-                // Event type 10012 reloads the current page number; when that number is above 1
-                // the result is appended instead of replacing the list.
+                // Event type 10012 reloads the list from page 1, replacing its contents.
                 case 10012:
                     if (mPresenter != null) {
+                        mPageNum = 1;
                         mPresenter.getTrainingRecordList(mPageNum);
                     }
                     break;
