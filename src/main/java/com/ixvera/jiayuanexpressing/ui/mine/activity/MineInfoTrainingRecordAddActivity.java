@@ -100,10 +100,12 @@ public class MineInfoTrainingRecordAddActivity extends BaseTitleActivity {
                 mTimeEnd = mineTrainingRecordInfoBean.getCultivate_end_time();
                 tvTimeEnd.setText(mTimeEnd);
 
-                // The record is assumed to carry at least one image; an empty image list would
-                // throw here.
-                mIvImageID="" + mineTrainingRecordInfoBean.getCultivate_imgId().get(0).getId();
-                ImageLoaderUtils.display(ivImage, mineTrainingRecordInfoBean.getCultivate_imgId().get(0).getPath());
+                // A record may have been saved without an image; the image is only loaded when
+                // the list has one.
+                if (mineTrainingRecordInfoBean.getCultivate_imgId() != null && !mineTrainingRecordInfoBean.getCultivate_imgId().isEmpty()) {
+                    mIvImageID="" + mineTrainingRecordInfoBean.getCultivate_imgId().get(0).getId();
+                    ImageLoaderUtils.display(ivImage, mineTrainingRecordInfoBean.getCultivate_imgId().get(0).getPath());
+                }
 
             }
 
