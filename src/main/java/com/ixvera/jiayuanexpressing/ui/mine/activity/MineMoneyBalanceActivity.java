@@ -87,7 +87,13 @@ public class MineMoneyBalanceActivity extends BaseActivity {
         mPresenter = new MineMoneyPresenter(mActivity, new MineMoneyPresenter.IMerchantListView() {
             @Override
             public void mError(String msg) {
-
+                if (refreshLayout != null) {
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                }
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
             }
 
             @Override
@@ -105,7 +111,7 @@ public class MineMoneyBalanceActivity extends BaseActivity {
             mPresenter.getMoneyBalanceList(1, mTitleType, mStartTime, mEndTime);
         });
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The page counter is raised before the request, and it is not lowered again if the
+            // The page counter is raised before the request, and it is lowered again if the
             // request fails.
             mPageNum++;
             mPresenter.getMoneyBalanceList(mPageNum, mTitleType, mStartTime, mEndTime);
