@@ -102,7 +102,7 @@ public class MineMoneyIncomeActivity extends BaseActivity {
             mPresenter.getMoneyFrozenList(1);
         });
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The page counter moves forward before the request and is not rolled back on failure.
+            // The page counter moves forward before the request and is rolled back on failure.
             mPageNum++;
             mPresenter.getMoneyFrozenList(mPageNum);
         });
@@ -120,7 +120,13 @@ public class MineMoneyIncomeActivity extends BaseActivity {
         mPresenter = new MineMoneyPresenter(mActivity, new MineMoneyPresenter.IMerchantListView() {
             @Override
             public void mError(String msg) {
-
+                if (refreshLayout != null) {
+                    if (refreshLayout.isLoading() && mPageNum > 1) {
+                        mPageNum--;
+                    }
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                }
             }
 
             @Override
