@@ -73,6 +73,13 @@ public class MineMoneyWithdrawalRecordActivity extends BaseActivity {
 
             @Override
             public void mError(String msg) {
+                if (refreshLayout != null) {
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                }
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
             }
         });
         mPresenter.getWithdrawalRecordList(mPageNum, mStartTime, mEndTime);
