@@ -81,6 +81,7 @@ public class MineOrderAfterSaleActivity extends BaseActivity {
     private SelectImageAdapter mAdapter;
     private List<PublishFileBean> mImageBeans = new ArrayList<>();
     private List<LocalMedia> mSelectImg = new ArrayList<>();
+    private List<LocalMedia> mPickedImg = new ArrayList<>();
     private int mPosition;
     /**
      * Passed to publishFile as the file type; 1 makes the upload callback treat the results as
@@ -89,8 +90,8 @@ public class MineOrderAfterSaleActivity extends BaseActivity {
     private int mUpload_type = 1;
 
     /**
-     * Stays null until the order detail arrives, so a submit before then would fail to unbox it at
-     * the status check.
+     * Stays null until the order detail arrives, so a submit before then requests the detail
+     * again instead of sending.
      */
     private Integer mOrderStatus;
 
@@ -170,6 +171,9 @@ public class MineOrderAfterSaleActivity extends BaseActivity {
                     return;
                 }
                 if (fileType == 1) {//上传图片
+                    // The new selection replaces the images shown so far.
+                    mImageBeans.clear();
+                    mSelectImg = mPickedImg;
                     // Removes the trailing empty "add" placeholder so the new uploads can be put
                     // in front of the images already there.
                     if (mImageBeans.size() > 0) {
@@ -332,6 +336,10 @@ public class MineOrderAfterSaleActivity extends BaseActivity {
                     toast("请选择退款原因");
                     return;
                 }
+                if (mOrderStatus == null) {
+                    mPresenter.getOrderDetail(mOrderSn);
+                    return;
+                }
                 //修改售后
                 if (mOrderStatus == 5) {
                     mPresenter.getOrderRefundEdit(mPosition, mOrderSn, mReasonBeanId, refundCause, imgId);
@@ -417,17 +425,15 @@ public class MineOrderAfterSaleActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // 结果回调
         if (resultCode == RESULT_OK && requestCode == 101) {
-            // Clears the shown images before the upload; after a successful upload the callback
-            // adds only the placeholder back, so earlier uploads are replaced by the new
-            // selection.
-            mImageBeans.clear();
+            // The shown images are cleared by the callback once the upload succeeds; it then adds
+            // only the placeholder back, so earlier uploads are replaced by the new selection.
             // Replaces the selection list, so the picker's full current selection is uploaded
             // again.
-            mSelectImg = PictureSelector.obtainMultipleResult(data);
-            if (mSelectImg.size() > 0) {
-                String[] picPaths = new String[mSelectImg.size()];
-                for (int i = 0; i < mSelectImg.size(); i++) {
-                    String path = PhotoUtils.selectPhotoShow(this, mSelectImg.get(i));
+            mPickedImg = PictureSelector.obtainMultipleResult(data);
+            if (mPickedImg.size() > 0) {
+                String[] picPaths = new String[mPickedImg.size()];
+                for (int i = 0; i < mPickedImg.size(); i++) {
+                    String path = PhotoUtils.selectPhotoShow(this, mPickedImg.get(i));
                     picPaths[i] = path;
                 }
                 mPresenter.publishFile(picPaths, "", mUpload_type);
