@@ -2,6 +2,7 @@ package com.ixvera.jiayuanexpressing.ui.mine.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -128,7 +129,13 @@ public class MineOrderAfterSaleListActivity extends BaseActivity {
 
             @Override
             public void mError(String message) {
-
+                if (refreshLayout != null) {
+                    if (refreshLayout.isLoading() && mPageNum > 1) {
+                        mPageNum--;
+                    }
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                }
             }
 
         });
@@ -158,8 +165,7 @@ public class MineOrderAfterSaleListActivity extends BaseActivity {
             mPresenter.getOrder(mPageNum);
         });
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // Incremented before the request. If a load fails, mPageNum stays advanced, and mError
-            // does nothing to undo it.
+            // Incremented before the request. If a load fails, mError steps mPageNum back.
             mPageNum++;
             mPresenter.getOrder(mPageNum);
         });
@@ -188,12 +194,16 @@ public class MineOrderAfterSaleListActivity extends BaseActivity {
                 if (i == R.id.tv_order_cancel_after_sale) {
                     mPresenter.getOrderCancelReason(position, mAdapter.getData().get(position).getOrder_sn());
                 } else if (i == R.id.tv_order_del) {
+                    String orderSn = mAdapter.getData().get(position).getOrder_sn();
                     showTwoBtnDialog("提示", "确定删除该订单？", "取消", "确定", new QuickActivity.IDialogListener() {
                         @Override
                         public void rightClick() {
-                            // The position is captured when the dialog opens. It must still point
-                            // at the same row when the user confirms.
-                            mPresenter.getOrderDel(position, mAdapter.getData().get(position).getOrder_sn());
+                            // The order is captured when the dialog opens, and its current row is
+                            // looked up again when the user confirms.
+                            int index = indexOfOrder(orderSn);
+                            if (index >= 0) {
+                                mPresenter.getOrderDel(index, orderSn);
+                            }
                         }
 
                         @Override
@@ -205,6 +215,16 @@ public class MineOrderAfterSaleListActivity extends BaseActivity {
             }
         });
 
+    }
+
+    private int indexOfOrder(String orderSn) {
+        List<MineOrderBean.DataBean> data = mAdapter.getData();
+        for (int k = 0; k < data.size(); k++) {
+            if (TextUtils.equals(orderSn, data.get(k).getOrder_sn())) {
+                return k;
+            }
+        }
+        return -1;
     }
 
     private void initData(List<MineOrderBean.DataBean> list) {
