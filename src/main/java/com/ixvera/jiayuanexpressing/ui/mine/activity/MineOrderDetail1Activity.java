@@ -218,6 +218,10 @@ public class MineOrderDetail1Activity extends BaseActivity {
         // Pending messages are dropped before the activity is destroyed. Otherwise the anonymous
         // Handler, which holds a reference to this activity, keeps it alive and would go on
         // calling the presenter after the screen is gone.
+        if (mCallingInstance != null) {
+            mCallingInstance.setCallingListener(null);
+            mCallingInstance = null;
+        }
         handler.removeCallbacksAndMessages(null);
         handler.removeMessages(0);
         super.onDestroy();
@@ -388,6 +392,7 @@ public class MineOrderDetail1Activity extends BaseActivity {
      */
     private boolean onToastCall;
     private MineOrderDetailBean mBean;
+    private TUICalling mCallingInstance;
 
     @OnClick({R.id.tv_order_sn_copy, R.id.tv_order_confirm, R.id.tv_order_start_end, R.id.tv_order_cancel,
             R.id.tv_order_change, R.id.rl_to_user_video, R.id.rl_to_user_chat, R.id.li_order_start, R.id.tv_change_time,
@@ -900,6 +905,7 @@ public class MineOrderDetail1Activity extends BaseActivity {
                                 TUICalling instance = TUICallingImpl.sharedInstance(mActivity);
                                 instance.call(new String[]{mServiceUserId}, TUICalling.Type.AUDIO);
                                 if ("2".equals(userInfo.user_identity)) {
+                                    mCallingInstance = instance;
                                     instance.setCallingListener(new TUICalling.TUICallingListener() {
 
                                         @Override
@@ -977,6 +983,7 @@ public class MineOrderDetail1Activity extends BaseActivity {
                                 TUICalling instance = TUICallingImpl.sharedInstance(mActivity);
                                 instance.call(new String[]{mServiceUserId}, TUICalling.Type.VIDEO);
                                 if ("2".equals(userInfo.user_identity)) {
+                                    mCallingInstance = instance;
                                     instance.setCallingListener(new TUICalling.TUICallingListener() {
 
                                         @Override
