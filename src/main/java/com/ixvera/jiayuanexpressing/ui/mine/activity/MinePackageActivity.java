@@ -80,8 +80,7 @@ public class MinePackageActivity extends BaseActivity {
             mPresenter.getPackage( 1);
         });
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The counter is advanced before the request and never rolled back, so a failed
-            // load-more leaves it one page ahead.
+            // The counter is advanced before the request and rolled back in mError if it fails.
             mPageNum++;
             mPresenter.getPackage(mPageNum);
         });
@@ -141,7 +140,13 @@ public class MinePackageActivity extends BaseActivity {
 
             @Override
             public void mError(int code, BaseResponseBean info, Exception e, String url) {
-
+                if (refreshLayout != null) {
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                }
             }
         });
         // The first load uses mPageNum, which is still 1 at this point.
