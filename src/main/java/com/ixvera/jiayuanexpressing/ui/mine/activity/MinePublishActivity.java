@@ -72,7 +72,7 @@ public class MinePublishActivity extends BaseActivity {
             mPresenter.getSnsPublishList(1);
         });
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The counter is advanced before loading and stays advanced if the request fails.
+            // The counter is advanced before loading and stepped back in mError if the request fails.
             mPageNum++;
             mPresenter.getSnsPublishList( mPageNum);
         });
@@ -159,7 +159,13 @@ public class MinePublishActivity extends BaseActivity {
             }
             @Override
             public void mError(int code, BaseResponseBean info, Exception e, String url) {
-
+                if (refreshLayout != null) {
+                    if (refreshLayout.isLoading() && mPageNum > 1) {
+                        mPageNum--;
+                    }
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                }
             }
         });
         mPresenter.getSnsPublishList( mPageNum);
@@ -205,8 +211,8 @@ public class MinePublishActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100) {
-            // This reloads mPageNum, not page 1; if mPageNum is above 1 the result is appended to
-            // the list already shown.
+            // This resets to page 1 so initData replaces the list already shown.
+            mPageNum = 1;
             mPresenter.getSnsPublishList( mPageNum);
         }
     }
