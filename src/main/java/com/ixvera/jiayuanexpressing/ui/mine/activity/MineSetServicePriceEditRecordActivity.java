@@ -86,8 +86,8 @@ public class MineSetServicePriceEditRecordActivity extends BaseActivity {
 
         });
 
-        // Errors are ignored, so after a failed load the refresh or load-more spinner keeps
-        // running.
+        // On an error both spinners are stopped and a failed later page is requested again next
+        // time.
         mPresenter = new MineInfoPresenter(mActivity, new MineInfoPresenter.IMerchantListView() {
             @Override
             public void getPriceEditRecordListSuccess(List<MinePriceEditRecordListBean.DataBean> list) {
@@ -95,6 +95,13 @@ public class MineSetServicePriceEditRecordActivity extends BaseActivity {
             }
             @Override
             public void mError(String msg) {
+                if (refreshLayout != null) {
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                }
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
             }
         });
         // Loads the first page with no date filter when the screen opens.
