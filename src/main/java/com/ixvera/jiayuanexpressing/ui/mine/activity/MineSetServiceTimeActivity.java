@@ -59,6 +59,8 @@ public class MineSetServiceTimeActivity extends BaseTitleActivity {
      * the server's Chinese weekday names.
      */
     private String mWeekName = "周一";
+    /** True once the grids hold the slots of mWeekName. */
+    private boolean mDayLoaded = false;
 
     @Override
     protected String getActionBarTitle() {
@@ -134,6 +136,7 @@ public class MineSetServiceTimeActivity extends BaseTitleActivity {
                 // dropped when the day is reloaded.
                 mOneAdapter.setNewInstance(serviceTimeBean.getInteger_time());
                 mHalfAdapter.setNewInstance(serviceTimeBean.getHalf_time());
+                mDayLoaded = true;
             }
 
             @Override
@@ -167,6 +170,9 @@ public class MineSetServiceTimeActivity extends BaseTitleActivity {
 
     @OnClick({R.id.tv_monday, R.id.tv_tuesday, R.id.tv_wednesday, R.id.tv_thursday, R.id.tv_friday, R.id.tv_saturday, R.id.tv_sunday, R.id.tv_submit})
     public void onClick(View view) {
+        if (view.getId() != R.id.tv_submit) {
+            mDayLoaded = false;
+        }
         switch (view.getId()) {
             case R.id.tv_monday:
                 // mWeekName is set before the request so a later submit saves to the day now
@@ -206,6 +212,9 @@ public class MineSetServiceTimeActivity extends BaseTitleActivity {
                 initWeekView(7);
                 break;
             case R.id.tv_submit:
+                if (!mDayLoaded) {
+                    break;
+                }
                 // comma-separated ids of all selected slots
                 String time_day_period = "";
                 for (int i = 0; i < mOneAdapter.getData().size(); i++) {
