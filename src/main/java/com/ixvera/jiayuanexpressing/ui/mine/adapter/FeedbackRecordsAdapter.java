@@ -50,11 +50,14 @@ public class FeedbackRecordsAdapter extends CommonQuickAdapter<MineFeedbackListB
                 .setText(R.id.tv_feedback_type, "反馈类型：" + item.getType())
                 .setText(R.id.tv_feedback_time, "反馈时间：" + item.getCreate_time());
 
-        // The image list is set only when it is non-empty; with no thumbs, a recycled row keeps
-        // the images of the item it showed before.
+        // The image list is set only when it is non-empty; with no thumbs, the image grid is
+        // hidden.
         NineGridTestLayout layout = helper.findView(R.id.ngv_view);
         if (item.getThumb() != null && item.getThumb().size() > 0) {
+            helper.setGone(R.id.ngv_view, false);
             layout.setUrlList(item.getThumb());
+        } else {
+            helper.setGone(R.id.ngv_view, true);
         }
 
         ImageView img_head = helper.getView(R.id.img_head);
