@@ -43,10 +43,13 @@ public class MineOrder1Adapter extends CommonQuickAdapter<MineOrderBean.DataBean
         } else {
             helper.setText(R.id.tv_time, "" + item.getConsultation_time());
         }
-        // Rows are recycled, so the countdown block, start button and tag are hidden first and
-        // each status branch shows only what it needs.
+        // Rows are recycled, so the countdown block, start button, action buttons and tag are
+        // hidden first and each status branch shows only what it needs.
         helper.setGone(R.id.ll_time, true);
         helper.setGone(R.id.rl_order_start, true);
+        helper.setGone(R.id.tv_order_confirm, true);
+        helper.setGone(R.id.tv_order_cancel, true);
+        helper.setGone(R.id.tv_order_change, true);
         helper.getView(R.id.rl_view_tag).setVisibility(View.GONE);
 
         if (item.getStatus() == 0) {
@@ -178,13 +181,13 @@ public class MineOrder1Adapter extends CommonQuickAdapter<MineOrderBean.DataBean
             CountDownTimeLL cdTvTime = helper.getView(R.id.cd_time_down);
             long lastTime = Long.valueOf(item.getPay_end_time()) - currentTime;
 
-            // A past deadline leaves the timer untouched and ends binding, so a recycled row may
-            // keep its previous countdown state.
-            if (lastTime < 0) {
-                return;
-            }
             // The timer is stopped before resetting so a recycled row does not run two countdowns.
             cdTvTime.stopTimer();
+            // A past deadline hides the countdown block and ends binding.
+            if (lastTime < 0) {
+                helper.setGone(R.id.ll_time, true);
+                return;
+            }
             cdTvTime.setCountDownNum(lastTime);
             cdTvTime.setMyOnClick(() -> {
 
@@ -193,10 +196,11 @@ public class MineOrder1Adapter extends CommonQuickAdapter<MineOrderBean.DataBean
             long currentTime = DateUtil.getInstance().getCurTime() / 1000;
             CountDownTimeLL cdTvTime = helper.getView(R.id.cd_time_down);
             long lastTime = Long.valueOf(item.getResidue_dispose_time()) - currentTime;
+            cdTvTime.stopTimer();
             if (lastTime < 0) {
+                helper.setGone(R.id.ll_time, true);
                 return;
             }
-            cdTvTime.stopTimer();
             cdTvTime.setCountDownNum(lastTime);
             cdTvTime.setMyOnClick(() -> {
 
