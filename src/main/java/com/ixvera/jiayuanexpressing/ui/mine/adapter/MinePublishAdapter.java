@@ -37,6 +37,8 @@ public class MinePublishAdapter extends CommonQuickAdapter<SnsListBean.DataBean>
             holder.setGone(R.id.iv_video_play,true);
             if(item.getUpload_url()!=null &&item.getUpload_url().size()>0){
                 ImageLoaderUtils.display(((ImageView)holder. getView(R.id.iv_image)),item.getUpload_url().get(0));
+            }else {
+                ImageLoaderUtils.display(((ImageView)holder. getView(R.id.iv_image)), null);
             }
         }
         if (item.getHead_img() != null) {
