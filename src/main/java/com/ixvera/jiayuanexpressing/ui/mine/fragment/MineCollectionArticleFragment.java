@@ -88,7 +88,13 @@ public class MineCollectionArticleFragment extends BaseFragment {
 
             @Override
             public void mError(int code, BaseResponseBean message, Exception e, String method) {
-
+                if (refreshLayout != null) {
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                }
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
             }
         });
         // The first load uses page 1 because mPresenter must exist before this call; the listeners
