@@ -91,7 +91,13 @@ public class MineCollectionStyleFragment extends BaseFragment {
 
             @Override
             public void mError(int code, BaseResponseBean message, Exception e, String method) {
-
+                if (refreshLayout != null) {
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                }
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
             }
         });
         mPresenter.getMineCollection(mPageNum, mType);
