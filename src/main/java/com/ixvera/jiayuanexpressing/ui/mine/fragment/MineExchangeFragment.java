@@ -87,7 +87,13 @@ public class MineExchangeFragment extends BaseFragment {
 
             @Override
             public void mError(int code, BaseResponseBean message, Exception e, String method) {
-
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
+                if (refreshLayout != null) {
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                }
             }
 
         });
@@ -109,6 +115,9 @@ public class MineExchangeFragment extends BaseFragment {
             mAdapter.addData(beanList);
         }
 
+        if (refreshLayout == null || emptyView == null) {
+            return;
+        }
         // Fewer than 10 results marks the end; exactly 10 leaves loading more enabled.
         if (beanList.size() < 10) {
             refreshLayout.finishLoadMoreWithNoMoreData();
