@@ -257,7 +257,13 @@ public class MineOrder1Fragment extends BaseFragment {
 
             @Override
             public void mError(int code, BaseResponseBean bean, Exception e, String who) {
-
+                if (refreshLayout != null) {
+                    if (refreshLayout.isLoading() && mPageNum > 1) {
+                        mPageNum--;
+                    }
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                }
             }
 
             @Override
@@ -270,10 +276,11 @@ public class MineOrder1Fragment extends BaseFragment {
 
             @Override
             public void getOrderSuccess(List<DataBean> mList, int position) {
-                // A page whose size differs from the whole list triggers a full reload of the
-                // current page instead of an in-place status update.
+                // A page whose size differs from the whole list reloads the list from page 1
+                // instead of an in-place status update.
                 if (mList.size() != mAdapter.getData().size()) {
-                    mPresenter.getOrder(mPageNum, mType);
+                    mPageNum = 1;
+                    mPresenter.getOrder1(1, mType);
                 } else {
                     if (mAdapter.getData().size() > position) {
                         if (mList.size() > (position % 10)) {
@@ -311,6 +318,9 @@ public class MineOrder1Fragment extends BaseFragment {
             mAdapter.setNewInstance(mList);
         } else {
             mAdapter.addData(mList);
+        }
+        if (refreshLayout == null || emptyView == null) {
+            return;
         }
         // A page shorter than 10 rows is taken as the last one and stops load-more; a full page
         // re-enables it, since it may have been turned off by an earlier short page.
