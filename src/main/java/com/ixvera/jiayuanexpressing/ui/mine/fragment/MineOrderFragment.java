@@ -199,6 +199,13 @@ public class MineOrderFragment extends BaseFragment {
         mPresenter = new MineOrderPresenter(mActivity, new MineOrderPresenter.IMerchantListView() {
             @Override
             public void mError(int code, BaseResponseBean bean, Exception e, String msg) {
+                if (refreshLayout != null) {
+                    if (refreshLayout.isLoading() && mPageNum > 1) {
+                        mPageNum--;
+                    }
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                }
             }
 
             @Override
@@ -230,9 +237,9 @@ public class MineOrderFragment extends BaseFragment {
                     //如果返回的数据少于当前缓存的数据，则移除该条数据
                     if (mAdapter.getData().size() > list.size()) {
                         mAdapter.remove(position);
-                        if (mAdapter.getData().size() > 0) {
+                        if (emptyView != null && mAdapter.getData().size() > 0) {
                             emptyView.setVisibility(View.GONE);
-                        } else {
+                        } else if (emptyView != null) {
                             emptyView.setVisibility(View.VISIBLE);
                         }
                     }
@@ -292,15 +299,15 @@ public class MineOrderFragment extends BaseFragment {
 
         // A page shorter than 10 items is treated as the last page, matching the page size assumed
         // by the position refresh. A full page re-enables load-more.
-        if (list.size() < 10) {
+        if (refreshLayout != null && list.size() < 10) {
             refreshLayout.finishLoadMoreWithNoMoreData();
-        } else {
+        } else if (refreshLayout != null) {
             refreshLayout.setNoMoreData(false);
         }
 
-        if (mAdapter.getData().size() > 0) {
+        if (emptyView != null && mAdapter.getData().size() > 0) {
             emptyView.setVisibility(View.GONE);
-        } else {
+        } else if (emptyView != null) {
             emptyView.setVisibility(View.VISIBLE);
         }
     }
