@@ -70,10 +70,11 @@ public class ChatListPopWindow extends PopupWindow {
         llType1.setOnClickListener(v -> mClick.ivConfirm(1));
         llType2.setOnClickListener(v -> mClick.ivConfirm(2));
 
-        // With two or more entries only the second label is set and the first keeps its layout
-        // text; with exactly one, the first label is set and row two is hidden; an empty list
+        // With two or more entries both labels are set from the first two entries; with exactly
+        // one, the first label is set and row two is hidden; an empty list
         // changes nothing.
         if(mType.size()>1){
+            tvType1.setText(""+mType.get(0));
             tvType2.setText(mType.get(1));
             llType2.setVisibility(View.VISIBLE);
         }else if (mType.size()>0){
