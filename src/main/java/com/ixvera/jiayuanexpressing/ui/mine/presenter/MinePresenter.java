@@ -575,7 +575,7 @@ public class MinePresenter extends BasePresenter {
                 // The view receives the error first, then a status of -1 with null info when the
                 // failure message contains this text, so a view must treat -1 as "no record yet"
                 // rather than as a second error.
-                if (message.contains("认证信息")) {
+                if (message != null && message.contains("认证信息")) {
                     iMerchant.getAuthenticationDetails(-1, null);
 
                 }
