@@ -91,7 +91,7 @@ public class SnsFragment extends BaseFragment {
         // Skipped until the categories have loaded and a category id exists. The three-argument
         // call routes the result to the praise-sync callback rather than initData.
         if (mPresenter != null&&!StringUtils.isEmpty(mTitleID)) {
-            mPresenter.getSnsList(mPageNum, mTitleID,listPosition);
+            mPresenter.getSnsList(listPosition / 10 + 1, mTitleID,listPosition);
         }
     }
     @Override
@@ -159,8 +159,8 @@ public class SnsFragment extends BaseFragment {
                     // listPosition % 10 maps an adapter position to its index within a page of 10.
                     // For example, position 23 maps to index 3 of the fetched page.
                     if (bean.size()>listPosition%10){
-                        // The fetched page is mPageNum, which need not be the page holding
-                        // listPosition. The id match ensures only the same post is overwritten.
+                        // The fetched page is the one holding listPosition. The id match ensures
+                        // only the same post is overwritten.
                         if (bean.get(listPosition%10).getId().equals(mAdapter.getData().get(listPosition).getId())){
                             // Only changed items are updated, so an unchanged row is not redrawn.
                             if (bean.get(listPosition%10).getIs_praise()!=mAdapter.getData().get(listPosition).getIs_praise()){
@@ -193,7 +193,12 @@ public class SnsFragment extends BaseFragment {
 
             @Override
             public void mError(int what, BaseResponseBean baseBean, Exception error, String msg) {
-
+                if (refreshLayout != null) {
+                    if (refreshLayout.isLoading() && mPageNum > 1)
+                        mPageNum--;
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                }
             }
         });
 
@@ -290,6 +295,9 @@ public class SnsFragment extends BaseFragment {
             mAdapter.setNewInstance(list);
         else
             mAdapter.addData( list);
+        if (refreshLayout == null || emptyView == null) {
+            return;
+        }
         // A page with fewer than 10 items is taken as the last page, which turns off load-more. A
         // full page re-enables it in case an earlier refresh had turned it off.
         if (list.size() < 10)
