@@ -157,7 +157,9 @@ public class PublishSelectAddressActivity extends BaseTitleActivity {
                 // Zoom 18, bearing 0, tilt 30; moving the camera fires onCameraChangeFinish, which
                 // reruns the nearby search around this item.
                 CameraUpdate mUpdata = CameraUpdateFactory.newCameraPosition(new CameraPosition(latLng, 18, 0, 30));
-                aMap.moveCamera(mUpdata);
+                if (aMap != null) {
+                    aMap.moveCamera(mUpdata);
+                }
 
             }
         });
