@@ -184,7 +184,7 @@ public class SnsDetailActivity extends BaseActivity {
                 // page and swaps its row; a top-level comment restarts from page 1 so the new one
                 // appears.
                 if (position > 0) {
-                    mPresenter.getDetailComment(mPageNum, mDetailId, position);
+                    mPresenter.getDetailComment(position / 10 + 1, mDetailId, position);
                 } else {
                     mPageNum = 1;
                     mPresenter.getDetailComment(mPageNum, mDetailId);
@@ -227,7 +227,7 @@ public class SnsDetailActivity extends BaseActivity {
             public void getRemoveFans(String data) {
                 // The block state flips locally on success; when the author has just been blocked,
                 // other screens are told through event 10011 and this detail is closed.
-                isShielding = isShielding.equals("1") ? "0" : "1";
+                isShielding = "1".equals(isShielding) ? "0" : "1";
                 if (isShielding.equals("1")) {
                     EventBusUtils.post(new EventMessage(10011));
                     finish();
@@ -236,7 +236,13 @@ public class SnsDetailActivity extends BaseActivity {
 
             @Override
             public void mError(int flag, BaseResponseBean responseBean, Exception e, String msg) {
-
+                if (refreshLayout != null) {
+                    if (refreshLayout.isLoading() && mPageNum > 1) {
+                        mPageNum--;
+                    }
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                }
             }
         });
         mPresenter.getDetail(mDetailId);
