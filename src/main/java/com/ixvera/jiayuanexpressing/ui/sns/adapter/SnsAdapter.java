@@ -35,9 +35,11 @@ public class SnsAdapter extends CommonQuickAdapter<SnsListBean.DataBean> {
         } else {
             helper.setGone(R.id.iv_video_play, true);
             // For other types the first uploaded URL is the cover; with no URLs, the image view
-            // keeps whatever a recycled row showed.
+            // shows the default picture again.
             if (item.getUpload_url() != null && item.getUpload_url().size() > 0) {
                 ImageLoaderUtils.display((ImageView) helper.getView(R.id.iv_image), (String) item.getUpload_url().get(0));
+            } else {
+                ImageLoaderUtils.display(getContext(), (ImageView) helper.getView(R.id.iv_image), null, R.mipmap.ic_default_wide);
             }
         }
         if (item.getHead_img() != null) {
