@@ -79,10 +79,10 @@ public class SnsClassPopWindow extends BasePopupWindow {
                 dismiss();
                 break;
             case R.id.tv_confirm:
-                // The listener is called only when the list has two or more entries; with zero or
-                // one entry confirm just closes the popup. selectPosition is never assigned here,
+                // The listener is called only when the list has one or more entries; with zero
+                // entries confirm just closes the popup. selectPosition is never assigned here,
                 // so it is always 0.
-                if (listener != null && list.size() > 1) {
+                if (listener != null && list.size() > 0) {
                     listener.onSelect(mAdapter.getData(), selectPosition);
                 }
                 dismiss();
