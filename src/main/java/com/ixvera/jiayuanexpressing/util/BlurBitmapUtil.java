@@ -67,8 +67,12 @@ public class BlurBitmapUtil {
         scriptIntrinsicBlur.forEach(output);
         //结果放入 blurBitmap
         output.copyTo(blurBitmap);
+        input.destroy();
+        output.destroy();
+        scriptIntrinsicBlur.destroy();
+        renderScript.destroy();
         // The result stays at the reduced size, so callers must scale it themselves. The
-        // RenderScript context is not destroyed here.
+        // RenderScript context is destroyed here.
         return blurBitmap;
     }
 
