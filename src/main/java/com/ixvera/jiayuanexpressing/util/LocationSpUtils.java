@@ -48,10 +48,12 @@ public class LocationSpUtils {
     }
 
     /**
-     * sp1 is shared by both the course methods and the course1 methods, so whichever runs first
-     * decides the file, and the other set reads and writes that same file under its own key.
+     * sp1 is used by the course methods and sp2 by the course1 methods, so each set always
+     * reads and writes its own file.
      */
     public static SharedPreferences sp1;
+
+    private static SharedPreferences sp2;
 
     public static void put_search_list_book_mall(Context context, List<String> list) {
         if (sp1 == null) {
@@ -78,20 +80,20 @@ public class LocationSpUtils {
     }
 
     public static void put_search_list_book_mall1(Context context, List<String> list) {
-        if (sp1 == null) {
-            sp1 = context.getSharedPreferences("mmqs_search_list_course1", Context.MODE_PRIVATE);
+        if (sp2 == null) {
+            sp2 = context.getSharedPreferences("mmqs_search_list_course1", Context.MODE_PRIVATE);
         }
-        SharedPreferences.Editor editor = sp1.edit();
+        SharedPreferences.Editor editor = sp2.edit();
         editor.putString("mmqs_image_net_list_course1", new Gson().toJson(list));
         editor.commit();
     }
 
     public static List<String> get_search_list_book_mall1(Context context) {
-        if (sp1 == null) {
-            sp1 = context.getSharedPreferences("mmqs_search_list_course1", Context.MODE_PRIVATE);
+        if (sp2 == null) {
+            sp2 = context.getSharedPreferences("mmqs_search_list_course1", Context.MODE_PRIVATE);
         }
         Gson gson = new Gson();
-        String listjson = sp1.getString("mmqs_image_net_list_course1", null);
+        String listjson = sp2.getString("mmqs_image_net_list_course1", null);
         Type type = null;
         try {
             type = new TypeToken<List<String>>() {
