@@ -47,9 +47,10 @@ public class PagerGridSnapHelper extends SnapHelper {
         }
         PagerGridLayoutManager manager = (PagerGridLayoutManager) layoutManager;
         int page = manager.getPageIndexByOffset();
-        if (velocityX > 0) {
+        int[] offset = manager.getSnapOffset(page * manager.getOnePageSize());
+        if (velocityX > 0 && offset[0] <= 0) {
             page++;
-        } else if (velocityX < 0) {
+        } else if (velocityX < 0 && offset[0] >= 0) {
             page--;
         }
         int position = page * manager.getOnePageSize();
