@@ -18,6 +18,7 @@ import com.ixvera.jiayuanexpressing.common.BaseActivity;
 import com.ixvera.jiayuanexpressing.ui.home.adapter.CourseAdapter;
 import com.ixvera.jiayuanexpressing.ui.home.bean.CourseListBean;
 import com.ixvera.jiayuanexpressing.ui.home.presenter.HomePresenter;
+import com.example.framwork.noHttp.Bean.BaseResponseBean;
 import com.example.framwork.utils.StatusBarUtil;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -75,6 +76,15 @@ public class CourseClassActivity extends BaseActivity {
             openActivity(CourseDetailsActivity.class, bundle);
         });
         mPresenter = new HomePresenter(mActivity, new HomePresenter.IMerchantListView() {
+            @Override
+            public void mError(int code, BaseResponseBean dataBean, Exception error, String errorMsg) {
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
+            }
+
             @Override
             public void getCourseListSuccess(List<CourseListBean.DataBean> list) {
                 refreshLayout.finishRefresh();

@@ -23,6 +23,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.example.framwork.banner.BannerItem;
 import com.example.framwork.banner.SimpleImageBanner;
+import com.example.framwork.noHttp.Bean.BaseResponseBean;
 import com.flyco.banner.anim.select.ZoomInEnter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -67,6 +68,13 @@ public class CurriculumActivity extends BaseActivity {
         initAdapter();
         initClcik();
         mPresenter = new HomePresenter(mActivity, new HomePresenter.IMerchantListView() {
+            @Override
+            public void mError(int code, BaseResponseBean dataBean, Exception error, String errorMsg) {
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
+            }
+
             @Override
             public void getBannerSuccess(List<HomeBannerBean> data) {
                 //轮播图
@@ -128,8 +136,7 @@ public class CurriculumActivity extends BaseActivity {
         });
         //上拉加载下一页数据
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The page counter advances before the request and is never rolled back, so a failed
-            // load skips that page on the next pull.
+            // The page counter advances before the request and is rolled back in mError if it fails.
             mPresenter.getCourseList(++mPageNum);
             refreshLayout.finishLoadMore();
         });

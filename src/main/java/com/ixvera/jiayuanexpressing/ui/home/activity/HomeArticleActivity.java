@@ -19,6 +19,7 @@ import com.ixvera.jiayuanexpressing.common.BaseActivity;
 import com.ixvera.jiayuanexpressing.ui.home.adapter.HomeArticleAdapter;
 import com.ixvera.jiayuanexpressing.ui.home.bean.HomeArticleBean;
 import com.ixvera.jiayuanexpressing.ui.home.presenter.HomePresenter;
+import com.example.framwork.noHttp.Bean.BaseResponseBean;
 import com.example.framwork.utils.StatusBarUtil;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -82,6 +83,17 @@ public class HomeArticleActivity extends BaseActivity {
             AppApplication.openActivity(mActivity, HomeArticleDetailActivity.class, bundle);
         });
         mPresenter = new HomePresenter(mActivity, new HomePresenter.IMerchantListView() {
+            @Override
+            public void mError(int code, BaseResponseBean dataBean, Exception error, String errorMsg) {
+                if (refreshLayout != null) {
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                }
+            }
+
             @Override
             public void getArticleSuccess(List<HomeArticleBean.DataBean> list) {
                 initData(list);

@@ -19,6 +19,7 @@ import com.ixvera.jiayuanexpressing.common.BaseActivity;
 import com.ixvera.jiayuanexpressing.ui.home.adapter.HomeForumAdapter;
 import com.ixvera.jiayuanexpressing.ui.home.bean.HomeForumBean;
 import com.ixvera.jiayuanexpressing.ui.home.presenter.HomePresenter;
+import com.example.framwork.noHttp.Bean.BaseResponseBean;
 import com.example.framwork.utils.StatusBarUtil;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -73,6 +74,15 @@ public class HomeForumActivity extends BaseActivity {
             AppApplication.openActivity(mActivity, HomeForumDetailActivity.class, bundle);
         });
         mPresenter = new HomePresenter(mActivity, new HomePresenter.IMerchantListView() {
+            @Override
+            public void mError(int code, BaseResponseBean dataBean, Exception error, String errorMsg) {
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
+            }
+
             @Override
             public void getForumSuccess(List<HomeForumBean.DataBean> list) {
                 refreshLayout.finishRefresh();

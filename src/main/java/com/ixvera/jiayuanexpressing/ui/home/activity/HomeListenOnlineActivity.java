@@ -121,6 +121,9 @@ public class HomeListenOnlineActivity extends BaseActivity {
 
             @Override
             public void mError(int code, BaseResponseBean data, Exception e, String msg) {
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }

@@ -23,6 +23,7 @@ import com.ixvera.jiayuanexpressing.ui.home.popwindow.HomeCouponPopWindow;
 import com.ixvera.jiayuanexpressing.ui.home.presenter.HomePresenter;
 import com.ixvera.jiayuanexpressing.ui.mine.activity.MineExchangeCouponActivity;
 import com.example.framwork.bean.TabEntity;
+import com.example.framwork.noHttp.Bean.BaseResponseBean;
 import com.example.framwork.utils.StatusBarUtil;
 import com.example.framwork.widget.tablayout.CommonTabLayout;
 import com.example.framwork.widget.tablayout.listener.CustomTabEntity;
@@ -113,6 +114,17 @@ public class HomePublicBenefitActivity extends BaseActivity {
         // The presenter is created after the listeners above, which read it only when they fire,
         // so it is set by then.
         mPresenter = new HomePresenter(mActivity, new HomePresenter.IMerchantListView() {
+
+            @Override
+            public void mError(int code, BaseResponseBean dataBean, Exception error, String errorMsg) {
+                if (refreshLayout != null) {
+                    if (refreshLayout.isLoading() && mPageNum > 1) {
+                        mPageNum--;
+                    }
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                }
+            }
 
             @Override
             public void getRecommendSuccess(List<HomeRecommendBean.DataBean> data) {

@@ -357,7 +357,7 @@ public class StudioSearchActivity extends BaseActivity implements HomePresenter.
                             // storage.
                             searchHistoryListAdapter.remove(position);
                             datalist_local.remove(position);
-                            LocationSpUtils.put_search_list_book_mall1(StudioSearchActivity.this, datalist_local);
+                            saveHistory();
                             if (datalist_local.size() == 0) {
                                 rvHistory.setVisibility(View.GONE);
                                 tvNohistory.setVisibility(View.VISIBLE);
@@ -414,7 +414,7 @@ public class StudioSearchActivity extends BaseActivity implements HomePresenter.
 
     /**
      * Saves the current query, keeping at most one copy. An existing match is removed and then
-     * re-appended, so a repeated query moves to the end, which is the newest position in storage.
+     * re-inserted first, so a repeated query becomes the newest; storage keeps it at the end.
      */
     private void if_exit_and_save() {
         if (Utils.isEmpty("" + LocationSpUtils.get_search_list_book_mall1(this))) {
@@ -430,11 +430,11 @@ public class StudioSearchActivity extends BaseActivity implements HomePresenter.
                         datalist_local.remove(i);
                     }
                 }
-                datalist_local.add(etContent.getText().toString());
+                datalist_local.add(0, etContent.getText().toString());
             } else {
-                datalist_local.add(etContent.getText().toString());
+                datalist_local.add(0, etContent.getText().toString());
             }
-            LocationSpUtils.put_search_list_book_mall1(StudioSearchActivity.this, datalist_local);
+            saveHistory();
         }
     }
 
@@ -472,8 +472,17 @@ public class StudioSearchActivity extends BaseActivity implements HomePresenter.
         mPresenter.studioList(page, order, etContent.getText().toString());
     }
 
+    private void saveHistory() {
+        List<String> stored = new ArrayList<>(datalist_local);
+        Collections.reverse(stored);
+        LocationSpUtils.put_search_list_book_mall1(StudioSearchActivity.this, stored);
+    }
+
     @Override
     public void onErro(String msg) {
+        if (page > 1) {
+            page--;
+        }
         toast(msg);
     }
 

@@ -91,6 +91,9 @@ public class MineInfoExperiencePersonalActivity extends BaseActivity {
 
             @Override
             public void mError(String error) {
+                if (refreshLayout.isLoading() && mPageNum > 1) {
+                    mPageNum--;
+                }
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
             }

@@ -138,6 +138,9 @@ public class MineInfoSupervisorActivity extends BaseTitleActivity {
 
             @Override
             public void mError(String msg) {
+                if (refreshLayout.isLoading() && mPageNum > 1) {
+                    mPageNum--;
+                }
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
             }

@@ -102,6 +102,9 @@ public class MineInfoVideoActivity extends BaseTitleActivity {
             @Override
             public void mError(int code, BaseResponseBean info, Exception e, String url) {
                 if (refreshLayout != null) {
+                    if (refreshLayout.isLoading() && mPageNum > 1) {
+                        mPageNum--;
+                    }
                     refreshLayout.finishLoadMore();
                     refreshLayout.finishRefresh();
                 }
