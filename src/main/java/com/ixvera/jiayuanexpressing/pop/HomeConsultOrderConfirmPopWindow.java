@@ -159,6 +159,9 @@ public class HomeConsultOrderConfirmPopWindow extends PopupWindow {
 
             // Changing the day drops any chosen slot, so a slot from another day cannot be
             // submitted.
+            if (checkTimeBean != null) {
+                checkTimeBean.setCheck(false);
+            }
             checkTimeBean = null;
 
             for (int i = 0; i < timeAdapter.getData().size(); i++) {

@@ -25,6 +25,8 @@ public class EverydayStyleAdapter extends BaseQuickAdapter<EverydayStyleBean.Dat
         if (item.getUpload_type().equals("1")) {
             if (item.getUpload_url() != null && item.getUpload_url().size() > 0) {
                 ImageLoaderUtils.display(getContext(), helper.getView(R.id.rv_img), (String) item.getUpload_url().get(0));
+            } else {
+                ImageLoaderUtils.display(getContext(), helper.getView(R.id.rv_img), null, R.mipmap.ic_default_wide);
             }
         }
         else if (item.getUpload_type().equals("2")) {

@@ -98,9 +98,12 @@ public class MineInfoCertificationAddActivity extends BaseTitleActivity {
             public void getCertificationSuccess(MineCertificationInfoBean bean) {
                 etName.setText("" + bean.getCertification_name());
                 etNum.setText("" + bean.getCertificate_number());
-                // Editing assumes the record has at least one image; an empty list throws here.
-                mIvImageID = "" + bean.getCertification_imgId().get(0).getId();
-                ImageLoaderUtils.display(ivImage, bean.getCertification_imgId().get(0).getPath());
+                // A record may have been saved without an image; the image is only loaded when
+                // the list has one.
+                if (bean.getCertification_imgId() != null && !bean.getCertification_imgId().isEmpty()) {
+                    mIvImageID = "" + bean.getCertification_imgId().get(0).getId();
+                    ImageLoaderUtils.display(ivImage, bean.getCertification_imgId().get(0).getPath());
+                }
             }
 
             @Override

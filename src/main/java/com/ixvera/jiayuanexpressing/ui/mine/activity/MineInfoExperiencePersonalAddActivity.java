@@ -74,6 +74,7 @@ public class MineInfoExperiencePersonalAddActivity extends BaseTitleActivity {
     private String mIndexID;//为空时添加，否则编辑
     private List<PublishFileBean> mImageBeans = new ArrayList<>();
     private List<LocalMedia> mSelectImg = new ArrayList<>();
+    private List<LocalMedia> mPickedImg = new ArrayList<>();
     private MineInfoPresenter mPresenter;
     private SelectListPopWindow mStylPopup;//体验形式
     @Override
@@ -107,6 +108,10 @@ public class MineInfoExperiencePersonalAddActivity extends BaseTitleActivity {
                     return;
                 }
                 if (dir == 1) {
+                    // The picker returns the full selection, so the grid is rebuilt from this
+                    // upload.
+                    mImageBeans.clear();
+                    mSelectImg = mPickedImg;
                     // The trailing placeholder is dropped first so that newly uploaded images go
                     // to the front, existing ones follow, and a single placeholder is appended
                     // again at the end.
@@ -281,15 +286,13 @@ public class MineInfoExperiencePersonalAddActivity extends BaseTitleActivity {
             //图片选择结果回调
             switch (requestCode) {
                 case 101:
-                    // mImageBeans is cleared before the upload, so publishFileSuccess rebuilds the
-                    // list from the uploaded files alone. If the picker returns nothing, the list
-                    // is left empty with no placeholder cell.
-                    mImageBeans.clear();
-                    mSelectImg = PictureSelector.obtainMultipleResult(data);
-                    if (mSelectImg.size() > 0) {
-                        String[] mRealPath = new String[mSelectImg.size()];
-                        for (int i = 0; i < mSelectImg.size(); i++) {
-                            String realPath = PhotoUtils.selectPhotoShow(this, mSelectImg.get(i));
+                    // publishFileSuccess rebuilds the list from the uploaded files alone; a failed
+                    // upload leaves the current images and placeholder cell as they were.
+                    mPickedImg = PictureSelector.obtainMultipleResult(data);
+                    if (mPickedImg.size() > 0) {
+                        String[] mRealPath = new String[mPickedImg.size()];
+                        for (int i = 0; i < mPickedImg.size(); i++) {
+                            String realPath = PhotoUtils.selectPhotoShow(this, mPickedImg.get(i));
                             mRealPath[i] = realPath;
                         }
                         mPresenter.publishFile(mRealPath, "", 1);

@@ -173,17 +173,18 @@ public class MineOrderAdapter extends CommonQuickAdapter<MineOrderBean.DataBean>
             helper.setGone(R.id.tv_type_listen, true);
             helper.setVisible(R.id.tv_type_planner, true);
         }
-        // Countdown seconds are the deadline minus the current time in seconds; an expired
-        // deadline returns without touching the timer.
+        // Countdown seconds are the deadline minus the current time in seconds; the timer is
+        // stopped first, and an expired deadline hides the countdown block.
         if (item.getStatus() == 0) {
             long currentTime = DateUtil.getInstance().getCurTime() / 1000;
             CountDownLL cdTvTime = helper.getView(R.id.cd_time_down);
             long lastTime = Long.valueOf(item.getPay_end_time()) - currentTime;
 
+            cdTvTime.stopTimer();
             if (lastTime < 0) {
+                helper.setGone(R.id.ll_time, true);
                 return;
             }
-            cdTvTime.stopTimer();
             cdTvTime.setCountDownNum(lastTime);
             cdTvTime.setMyOnClick(() -> {
             });
@@ -191,10 +192,11 @@ public class MineOrderAdapter extends CommonQuickAdapter<MineOrderBean.DataBean>
             long currentTime = DateUtil.getInstance().getCurTime() / 1000;
             CountDownLL cdTvTime = helper.getView(R.id.cd_time_down);
             long lastTime = Long.valueOf(item.getResidue_dispose_time()) - currentTime;
+            cdTvTime.stopTimer();
             if (lastTime < 0) {
+                helper.setGone(R.id.ll_time, true);
                 return;
             }
-            cdTvTime.stopTimer();
             cdTvTime.setCountDownNum(lastTime);
             cdTvTime.setMyOnClick(() -> {
             });

@@ -42,6 +42,7 @@ public class SnsCommentChildListAdapter extends CommonQuickAdapter<DetailComment
         if ("0".equals(item.getIs_reply())) {
             helper.setGone(R.id.tv_name, true);
         } else {
+            helper.setGone(R.id.tv_name, false);
             helper.setText(R.id.tv_name, item.getUser_nickname() + "（帖主）");
         }
 
