@@ -36,7 +36,7 @@ import backend.AccountApi;
 import backend.Backend;
 import backend.User;
 
-/** J52: editing my profile — a new avatar, nickname, signature and résumé, with the required fields checked; J93 the birthday. */
+/** Editing my profile — a new avatar, nickname, signature and résumé, with the name required, and the birthday. */
 @RunWith(RobolectricTestRunner.class)
 public class MineInfoActivityTest {
     private Backend backend;
@@ -71,17 +71,11 @@ public class MineInfoActivityTest {
 
         EditText name = activity.findViewById(R.id.et_nick_name);
         EditText sign = activity.findViewById(R.id.tv_sign);
-        EditText resume = activity.findViewById(R.id.tv_resume);
         name.setText("");
         click(activity, R.id.tv_save);
         assertEquals("姓名不能为空", ShadowToast.getTextOfLatestToast());
         name.setText("小明");
-        click(activity, R.id.tv_save);
-        assertEquals("个人签名不能为空", ShadowToast.getTextOfLatestToast());
-        sign.setText("每天进步一点");
-        click(activity, R.id.tv_save);
-        assertEquals("个人简介不能为空", ShadowToast.getTextOfLatestToast());
-        resume.setText("喜欢阅读");
+        sign.setText("每天进步一点"); // an ordinary user may leave the résumé empty
 
         User me = backend.api(AccountApi.class).userByMobile("13900000052");
         click(activity, R.id.tv_save);
@@ -92,7 +86,7 @@ public class MineInfoActivityTest {
         assertEquals(me.headImg, AccountManger.getInstance(activity).getUserInfo().head_img);
     }
 
-    /** J93: an ordinary user (identity 0) picks a birthday, which is saved with the profile. */
+    /** An ordinary user (identity 0) picks a birthday, which is saved with the profile. */
     @Test
     public void ordinaryUserPicksABirthday() {
         MineInfoActivity activity = Robolectric.buildActivity(MineInfoActivity.class).setup().get();

@@ -35,8 +35,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -45,7 +47,7 @@ import java.util.List;
 import backend.Backend;
 import backend.OrderApi;
 
-/** J64–J72: the client's orders and after-sale, the consultant's orders, crisis reports and packages. */
+/** The client's orders and after-sale, the consultant's orders, crisis reports and packages. */
 @RunWith(RobolectricTestRunner.class)
 public class MineOrderTest {
     private Backend backend;
@@ -217,6 +219,9 @@ public class MineOrderTest {
         click(row(list, 0, R.id.tv_order_change));
         View pop = popup().getContentView();
         double price = order(unpaid).payableMoney;
+        click(pop, R.id.btn_right); // the price field still empty
+        assertTrue(popup().isShowing());
+        assertEquals(price, order(unpaid).payableMoney, 0.001);
         ((EditText) pop.findViewById(R.id.et_order_price)).setText("" + price * 2);
         click(pop, R.id.btn_right);
         assertEquals("修改价格幅度不得低于订单金额的50%", toast());
@@ -237,6 +242,31 @@ public class MineOrderTest {
         assertEquals(3, order(served).status);
         click(row(list, 2, R.id.rl_order_start));
         await(() -> order(served).status == 4);
+    }
+
+    @Test
+    public void acceptedOrderLeavesTheConsultantsPendingTabOnReturn() {
+        TestSupport.login(CLIENT, 0);
+        String other = bookPaid(backend, 1);
+        String accepted = bookPaid(backend, 1);
+        TestSupport.login(COUNSELOR, 1);
+        ActivityController<MineOrder1Activity> orders = Robolectric.buildActivity(MineOrder1Activity.class).setup();
+        ((ViewPager) orders.get().findViewById(R.id.vp_content)).setCurrentItem(1); // 待受理
+        RecyclerView list = orderList(orders.get(), MineOrder1Fragment.class, 1);
+        TestSupport.settleRequests();
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        clickRow(list, 0);
+        orders.pause();
+        MineOrderDetail1Activity detail = next(orders.get(), MineOrderDetail1Activity.class);
+        await(() -> detail.findViewById(R.id.tv_order_confirm).isShown());
+        click(detail, R.id.tv_order_confirm);
+        await(() -> order(accepted).status == 2);
+        orders.resume();
+        TestSupport.settleRequests();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("订单编号:" + other, ((TextView) row(list, 0, R.id.tv_order_num)).getText().toString());
+        assertTrue(((View) list.getParent().getParent()).findViewById(R.id.empty_view).getVisibility() != View.VISIBLE);
     }
 
     /** Drawn with real text widths, where the seven titles don't fit the phone's width. */
