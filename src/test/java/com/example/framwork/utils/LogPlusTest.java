@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.List;
 
 /**
- * J96: a log line names the method, file and line that called LogPlus, tagged with its class.
+ * A log line names the method, file and line that called LogPlus, tagged with its class.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogPlusTest {

@@ -44,7 +44,7 @@ import java.util.Arrays;
 import backend.Backend;
 import backend.FileApi;
 
-/** J92: the post screen opens the picker for photos and a video, and uploads what it returns. */
+/** The post screen opens the picker for photos and a video, and uploads what it returns. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoUtilsTest {
     private Backend backend;

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J94: order prices are shown with "¥" and two decimals, and money sums round half-up to cents.
+ * Order prices are shown with "¥" and two decimals, and money sums round half-up to cents.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PriceUtilsTest {

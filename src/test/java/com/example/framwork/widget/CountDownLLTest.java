@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * J95: an order countdown shows the hours, minutes and seconds left, drops the hour field under an
+ * An order countdown shows the hours, minutes and seconds left, drops the hour field under an
  * hour, and hides itself and tells its listener when it reaches zero.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 /**
- * J97: the date-range dialog needs a start date, then hands the tapped start and end days on as
+ * The date-range dialog needs a start date, then hands the tapped start and end days on as
  * yyyy-MM-dd; an end day before the start starts the range again.
  */
 @RunWith(RobolectricTestRunner.class)

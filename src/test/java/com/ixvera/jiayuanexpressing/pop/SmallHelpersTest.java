@@ -48,7 +48,7 @@ import backend.AccountApi;
 import backend.Backend;
 import backend.OrderApi;
 
-/** J97: the consent popup's agreement links, the permission explanation before a call, and the data-bound layouts. */
+/** The consent popup's agreement links, the permission explanation before a call, and the data-bound layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallHelpersTest {
     private Backend backend;

@@ -29,7 +29,7 @@ import java.util.Arrays;
 import backend.Backend;
 
 /**
- * J90: photos opened full-screen at the tapped one and paged; saving the one on screen reports a
+ * Photos opened full-screen at the tapped one and paged; saving the one on screen reports a
  * photo that can't be fetched, and puts one that can into the gallery.
  */
 @RunWith(RobolectricTestRunner.class)

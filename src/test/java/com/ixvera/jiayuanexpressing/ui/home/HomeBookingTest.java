@@ -39,7 +39,7 @@ import backend.AccountApi;
 import backend.Backend;
 import backend.OrderApi;
 
-/** J16 booking a consultation: type and slot, client info, the question, confirm, then the cashier. */
+/** Booking a consultation: type and slot, client info, the question, confirm, then the cashier. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeBookingTest {
     private Backend backend;

@@ -31,7 +31,7 @@ import backend.Backend;
 import backend.OrderApi;
 import backend.User;
 
-/** J20 the countdown cashier: the payment services answer unpaid unless the test says otherwise. */
+/** The countdown cashier: the payment services answer unpaid unless the test says otherwise. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCashierTest {
     private Backend backend;

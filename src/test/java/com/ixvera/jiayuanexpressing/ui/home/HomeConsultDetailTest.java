@@ -34,7 +34,7 @@ import backend.AccountApi;
 import backend.Backend;
 import backend.ConsultApi;
 
-/** J14 a consultant's profile, J15 follow / unfollow, J22 block, J21 share one's own card. */
+/** A consultant's profile, follow / unfollow, block, share one's own card. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeConsultDetailTest {
     private Backend backend;

@@ -34,7 +34,7 @@ import backend.AccountApi;
 import backend.Backend;
 import backend.OrderApi;
 
-/** J19 claiming a consultant's coupon from the profile; the claimed coupon lowers an order's price. */
+/** Claiming a consultant's coupon from the profile; the claimed coupon lowers an order's price. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCouponTest {
     private Backend backend;

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.Backend;
 
-/** J10 the daily-style showcase: the home tiles, the full list, one item and collecting it. */
+/** The daily-style showcase: the home tiles, the full list, one item and collecting it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDailyStyleTest {
     private Backend backend;

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 
-/** J9 the home tab's feed and its entries, J11 a scanned QR code opening a profile. */
+/** The home tab's feed and its entries, a scanned QR code opening a profile. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
     private Backend backend;
@@ -77,7 +77,7 @@ public class HomeFragmentTest {
         next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HomeSearchResultActivity.class.getName(), next.getComponent().getClassName());
 
-        // the entries to listeners (J24), public benefit (J26) and public-welfare activities (J27)
+        // the entries to listeners, public benefit and public-welfare activities
         int[] entries = {R.id.li_free_consultation, R.id.li_public_welfare_activities, R.id.iv_advert1};
         Class<?>[] screens = {HomeListenOnlineActivity.class, HomePublicBenefitActivity.class, PublicWelfareActivitiesActivity.class};
         for (int i = 0; i < entries.length; i++) {

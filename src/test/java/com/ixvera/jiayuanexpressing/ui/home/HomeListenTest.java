@@ -34,7 +34,7 @@ import backend.Backend;
 import backend.OrderApi;
 import backend.User;
 
-/** J25 a listener's profile and a listening order (offline and busy refused); J24's list is in DiscoveryJobsTest. */
+/** A listener's profile and a listening order (offline and busy refused); the listener list is in DiscoveryJobsTest. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeListenTest {
     private Backend backend;

@@ -38,7 +38,7 @@ import backend.Backend;
 import backend.CouponApi;
 import backend.OrderApi;
 
-/** J17 buying a consultant's package, J18 booking with it: its remaining count goes down. */
+/** Buying a consultant's package, booking with it: its remaining count goes down. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePackageTest {
     private Backend backend;

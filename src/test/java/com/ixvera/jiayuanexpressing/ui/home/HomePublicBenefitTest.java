@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Backend;
 import backend.OrderApi;
 
-/** J26 public-benefit consultants: the benefit coupon books a free consultation. */
+/** Public-benefit consultants: the benefit coupon books a free consultation. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePublicBenefitTest {
     private Backend backend;

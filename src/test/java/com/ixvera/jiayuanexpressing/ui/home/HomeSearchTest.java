@@ -37,7 +37,7 @@ import java.util.Calendar;
 
 import backend.Backend;
 
-/** J12 searching with a local history, J13 the filtered consultant list. */
+/** Searching with a local history, the filtered consultant list. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSearchTest {
     private Backend backend;
@@ -87,7 +87,7 @@ public class HomeSearchTest {
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J13: from a home category, the price row and the city picked in the filter popups narrow the consultant list. */
+    /** From a home category, the price row and the city picked in the filter popups narrow the consultant list. */
     @Test
     public void priceAndCityFiltersNarrowTheList() {
         Intent intent = new Intent().putExtra("index", new SnsClassBean(0, "全部", 0, "", true));
@@ -123,7 +123,7 @@ public class HomeSearchTest {
         }
     }
 
-    /** J13: 今天可约 leaves out 林老师, who takes no one today; 一周内可约 lists everyone with a free slot this week. */
+    /** 今天可约 leaves out 林老师, who takes no one today; 一周内可约 lists everyone with a free slot this week. */
     @Test
     public void availabilityFilterFollowsTheFreeSlots() {
         TestSupport.login("13800000001", 1);

@@ -31,7 +31,7 @@ import backend.AccountApi;
 import backend.Backend;
 import backend.User;
 
-/** J1: log in by phone number and SMS code. */
+/** Log in by phone number and SMS code. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private Backend backend;

@@ -47,9 +47,9 @@ import backend.AccountApi;
 import backend.Backend;
 
 /**
- * J23 + J46: a user writes to a consultant from the profile's 私聊 on the chat page, and the
- * consultant finds it in the messages tab, under the user's name, and opens it; J48 the page's chat
- * settings; J49 a consultant's auto-replies, and for a user the free-chat quota, booking and 关注
+ * A user writes to a consultant from the profile's 私聊 on the chat page, and the
+ * consultant finds it in the messages tab, under the user's name, and opens it; the page's chat
+ * settings; a consultant's auto-replies, and for a user the free-chat quota, booking and 关注
  * from the chat.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import backend.AccountApi;
 import backend.Backend;
 
-/** J23 starting a chat; J46 my conversations in the messages tab; J47 the message centre's unread counts and lists. */
+/** Starting a chat; my conversations in the messages tab; the message centre's unread counts and lists. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageFragmentTest {
     private Backend backend;

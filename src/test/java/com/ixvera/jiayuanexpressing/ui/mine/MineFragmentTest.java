@@ -36,7 +36,7 @@ import backend.Backend;
 import backend.OrderApi;
 import backend.User;
 
-/** The Mine tab (J51), its identity switch (J8) and its customer-service entry (J86). */
+/** The Mine tab, its identity switch and its customer-service entry. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
     private Backend backend;

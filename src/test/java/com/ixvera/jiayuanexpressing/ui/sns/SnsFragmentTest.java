@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.Backend;
 
-/** J41: the community tab lists the posts of the chosen category; a post can be liked from the list. */
+/** The community tab lists the posts of the chosen category; a post can be liked from the list. */
 @RunWith(RobolectricTestRunner.class)
 public class SnsFragmentTest {
     private Backend backend;

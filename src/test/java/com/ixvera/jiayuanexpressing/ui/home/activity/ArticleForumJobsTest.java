@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 
-/** J38, J39: read and collect articles; read a forum post and comment on it. */
+/** Read and collect articles; read a forum post and comment on it. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleForumJobsTest {
     private Backend backend;
@@ -43,7 +43,7 @@ public class ArticleForumJobsTest {
         backend.stop();
     }
 
-    /** J38: an article opens from the list; collecting it is kept by the backend and can be undone. */
+    /** An article opens from the list; collecting it is kept by the backend and can be undone. */
     @Test
     public void readAndCollectArticle() {
         HomeArticleActivity list = Robolectric.buildActivity(HomeArticleActivity.class).setup().get();
@@ -67,7 +67,7 @@ public class ArticleForumJobsTest {
         await(() -> shadowOf(collected.getDrawable()).getCreatedFromResId() == R.mipmap.icon_ping_black);
     }
 
-    /** J39: the forum list opens a post; a comment written in the input bar is posted and listed. */
+    /** The forum list opens a post; a comment written in the input bar is posted and listed. */
     @Test
     public void readForumPostAndComment() {
         HomeForumActivity forum = Robolectric.buildActivity(HomeForumActivity.class).setup().get();

@@ -36,8 +36,8 @@ import backend.OrderApi;
 
 /**
  * Rules of the booking jobs not covered by the job tests in ui/home (HomeBookingTest, HomeCashierTest):
- * every check of the client info form (J16), and WeChat's pay results reaching the cashier through
- * WXPayEntryActivity (J20).
+ * every check of the client info form, and WeChat's pay results reaching the cashier through
+ * WXPayEntryActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingJobsTest {
@@ -55,7 +55,7 @@ public class BookingJobsTest {
         backend.stop();
     }
 
-    /** J16 checks: the client info form refuses each missing or malformed field in the form's order; the relation is picked from a list. */
+    /** The client info form refuses each missing or malformed field in the form's order; the relation is picked from a list. */
     @Test
     public void clientInfoChecks() {
         HomeConsultOrderConfirmUserInfoActivity info =
@@ -84,7 +84,7 @@ public class BookingJobsTest {
     }
 
     /**
-     * J20: WeChat's answers come back through WXPayEntryActivity: cancelled and failed payments are told and
+     * WeChat's answers come back through WXPayEntryActivity: cancelled and failed payments are told and
      * the order stays unpaid; once paid, the result screen leads to the order, shown as paid.
      */
     @Test

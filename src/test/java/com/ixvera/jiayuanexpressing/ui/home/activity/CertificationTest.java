@@ -43,7 +43,7 @@ import backend.FileApi;
 import backend.QualificationApi;
 import backend.User;
 
-/** Consultant certification: step 1's checks and photos (J53), step 2 and submitting (J54), the status once reviewed (J55). */
+/** Consultant certification: step 1's checks and photos, step 2 and submitting, the status once reviewed. */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationTest {
     private Backend backend;

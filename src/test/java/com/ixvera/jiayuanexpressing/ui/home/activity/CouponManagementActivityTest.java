@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Backend;
 import backend.CouponApi;
 
-/** J83: a counsellor posts a coupon, edits it after a rejection, takes one down and deletes it. */
+/** A counsellor posts a coupon, edits it after a rejection, takes one down and deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponManagementActivityTest {
     private Backend backend;

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Backend;
 import backend.OrderApi;
 
-/** J34–J37: the course centre, buying a course, watching a section, my bought courses. */
+/** The course centre, buying a course, watching a section, my bought courses. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseJobsTest {
     private Backend backend;
@@ -52,7 +52,7 @@ public class CourseJobsTest {
         backend.stop();
     }
 
-    /** J34: categories and courses load; a category lists its courses, which open their detail. */
+    /** Categories and courses load; a category lists its courses, which open their detail. */
     @Test
     public void browseCourseCentre() {
         CurriculumActivity centre = Robolectric.buildActivity(CurriculumActivity.class).setup().get();
@@ -72,7 +72,7 @@ public class CourseJobsTest {
         assertEquals("2", detail.getStringExtra("id"));
     }
 
-    /** J34: the course search refuses an empty keyword and lists the courses whose title holds the typed one; a hit opens its detail. */
+    /** The course search refuses an empty keyword and lists the courses whose title holds the typed one; a hit opens its detail. */
     @Test
     public void courseSearchByKeyword() {
         CourseSearchActivity search = Robolectric.buildActivity(CourseSearchActivity.class).setup().get();
@@ -93,7 +93,7 @@ public class CourseJobsTest {
         assertEquals(1, results.getAdapter().getItemCount());
     }
 
-    /** J35 + J36: a paid course stays locked and unpaid at the cashier; once paid the cashier confirms it and a section plays and is recorded. */
+    /** A paid course stays locked and unpaid at the cashier; once paid the cashier confirms it and a section plays and is recorded. */
     @Test
     public void buyCourseThenWatchSection() {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), CourseDetailsActivity.class).putExtra("id", "2");
@@ -131,7 +131,7 @@ public class CourseJobsTest {
         assertEquals("1", AccountManger.getInstance(RuntimeEnvironment.getApplication()).getIsTrain());
     }
 
-    /** J37: a course I own shows under its category's tab and opens its detail. */
+    /** A course I own shows under its category's tab and opens its detail. */
     @Test
     public void myPurchasedCourses() {
         String[] order = {null};

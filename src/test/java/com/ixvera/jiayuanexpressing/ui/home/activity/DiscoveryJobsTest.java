@@ -45,7 +45,7 @@ import java.util.List;
 import backend.AccountApi;
 import backend.Backend;
 
-/** J24, J26–J28: listeners with filters, public-benefit consultants, public-welfare events, studios. */
+/** Listeners with filters, public-benefit consultants, public-welfare events, studios. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoveryJobsTest {
     private Backend backend;
@@ -62,7 +62,7 @@ public class DiscoveryJobsTest {
         backend.stop();
     }
 
-    /** J24: the listeners, narrowed by the choose popup (offline, then female); a row opens the profile. */
+    /** The listeners, narrowed by the choose popup (offline, then female); a row opens the profile. */
     @Test
     public void browseListenersWithFilters() {
         backend.api(AccountApi.class).userByMobile("13800000007").onLineStatus = 0;
@@ -92,7 +92,7 @@ public class DiscoveryJobsTest {
         assertEquals("" + backend.api(AccountApi.class).userByMobile("13800000006").id, open.getStringExtra("index"));
     }
 
-    /** J26: both tabs of benefit consultants; a tap claims the benefit coupon and opens the profile in benefit mode. */
+    /** Both tabs of benefit consultants; a tap claims the benefit coupon and opens the profile in benefit mode. */
     @Test
     public void publicBenefitConsultants() {
         HomePublicBenefitActivity benefit = Robolectric.buildActivity(HomePublicBenefitActivity.class).setup().get();
@@ -117,7 +117,7 @@ public class DiscoveryJobsTest {
         assertEquals(1, benefitCoupons(benefit).size());
     }
 
-    /** J26: once the benefit coupon is spent on a booking, a tap offers the coupon exchange instead. */
+    /** Once the benefit coupon is spent on a booking, a tap offers the coupon exchange instead. */
     @Test
     public void spentBenefitCouponOffersExchange() {
         HomePublicBenefitActivity benefit = Robolectric.buildActivity(HomePublicBenefitActivity.class).setup().get();
@@ -150,7 +150,7 @@ public class DiscoveryJobsTest {
                 shadowOf(benefit).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J27: the tabs list events by status; a running event signs up after the prompt, which the backend keeps. */
+    /** The tabs list events by status; a running event signs up after the prompt, which the backend keeps. */
     @Test
     public void publicWelfareSignUp() {
         PublicWelfareActivitiesActivity events = Robolectric.buildActivity(PublicWelfareActivitiesActivity.class).setup().get();
@@ -179,7 +179,7 @@ public class DiscoveryJobsTest {
         assertEquals("已报名", ((TextView) again.findViewById(R.id.tv_sign_up)).getText().toString());
     }
 
-    /** J27 check: sign-up stays off for an event that has ended or not started. */
+    /** Sign-up stays off for an event that has ended or not started. */
     @Test
     public void signUpOnlyWhileRunning() {
         PublicWelfareActivitiesActivity events = Robolectric.buildActivity(PublicWelfareActivitiesActivity.class).setup().get();
@@ -193,7 +193,7 @@ public class DiscoveryJobsTest {
         assertFalse(detail.findViewById(R.id.tv_sign_up).isEnabled());
     }
 
-    /** J28: the studio list leads to the search; an empty keyword is refused, a keyword finds and is kept in the history, which clears after a confirm. */
+    /** The studio list leads to the search; an empty keyword is refused, a keyword finds and is kept in the history, which clears after a confirm. */
     @Test
     public void findStudio() {
         HomeStudioActivity studios = Robolectric.buildActivity(HomeStudioActivity.class).setup().get();
@@ -227,7 +227,7 @@ public class DiscoveryJobsTest {
         assertTrue(LocationSpUtils.get_search_list_book_mall1(later).isEmpty());
     }
 
-    /** J28: a studio card opens the studio's introduction and the consultants working there. */
+    /** A studio card opens the studio's introduction and the consultants working there. */
     @Test
     public void studioIntroduction() {
         HomeStudioActivity studios = Robolectric.buildActivity(HomeStudioActivity.class).setup().get();

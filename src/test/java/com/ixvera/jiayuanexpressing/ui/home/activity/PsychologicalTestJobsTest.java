@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Backend;
 import backend.OrderApi;
 
-/** J29–J33: browse, buy, take, search psychological tests and read my past results. */
+/** Browse, buy, take, search psychological tests and read my past results. */
 @RunWith(RobolectricTestRunner.class)
 public class PsychologicalTestJobsTest {
     private Backend backend;
@@ -50,7 +50,7 @@ public class PsychologicalTestJobsTest {
         backend.stop();
     }
 
-    /** J29 + J30: a category lists its tests; a paid test goes to the cashier unpaid and opens once paid. */
+    /** A category lists its tests; a paid test goes to the cashier unpaid and opens once paid. */
     @Test
     public void browseCategoryAndBuyPaidTest() {
         HomePsychologicalTestActivity home = Robolectric.buildActivity(HomePsychologicalTestActivity.class).setup().get();
@@ -81,7 +81,7 @@ public class PsychologicalTestJobsTest {
         assertEquals(TestExaminationActivity.class.getName(), next(again).getComponent().getClassName());
     }
 
-    /** J31 + J33: moving on unanswered is refused; the score comes from the answers and is kept in my history. */
+    /** Moving on unanswered is refused; the score comes from the answers and is kept in my history. */
     @Test
     public void takeTestThenSeeResultInHistory() {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), TestExaminationActivity.class).putExtra("id", "1");
@@ -120,7 +120,7 @@ public class PsychologicalTestJobsTest {
         assertEquals("3", ((QuestionSubmissionBean) next(history).getSerializableExtra("data")).getScore());
     }
 
-    /** J32: an empty keyword is refused; a keyword finds the matching test. */
+    /** An empty keyword is refused; a keyword finds the matching test. */
     @Test
     public void searchTests() {
         PsychometricSearchActivity search = Robolectric.buildActivity(PsychometricSearchActivity.class).setup().get();

@@ -30,7 +30,7 @@ import java.util.List;
 import backend.Backend;
 
 /**
- * J82: after a sign-in MainActivity offers the platform coupons once in the first-coupon popup;
+ * After a sign-in MainActivity offers the platform coupons once in the first-coupon popup;
  * "立即领取" claims them, and they are then among my coupons, no longer offered.
  */
 @RunWith(RobolectricTestRunner.class)

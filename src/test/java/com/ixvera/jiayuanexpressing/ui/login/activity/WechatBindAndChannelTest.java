@@ -27,8 +27,8 @@ import backend.AccountApi;
 import backend.Backend;
 
 /**
- * J2: WeChat sign-in — WeChat is not installed here, so the login screen says so; a first WeChat
- * sign-in binds a phone, after which the same WeChat account signs in directly. J4: the new user
+ * WeChat sign-in — WeChat is not installed here, so the login screen says so; a first WeChat
+ * sign-in binds a phone, after which the same WeChat account signs in directly. The new user
  * names the acquisition channel.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +72,7 @@ public class WechatBindAndChannelTest {
         assertEquals(LoginFromTypeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("wx-u1", backend.api(AccountApi.class).userByMobile("13900000002").wxUnionid);
 
-        // J4: the channel is required, then saved.
+        // The channel is required, then saved.
         LoginFromTypeActivity channel = Robolectric.buildActivity(LoginFromTypeActivity.class, next).setup().get();
         click(channel, R.id.tv_login);
         assertEquals("请选择渠道", ShadowToast.getTextOfLatestToast());

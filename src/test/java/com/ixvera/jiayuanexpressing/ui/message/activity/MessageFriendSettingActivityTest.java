@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J48: a chat partner's settings (pin, do-not-disturb, remark, clearing the history) and reporting the partner. */
+/** A chat partner's settings (pin, do-not-disturb, remark, clearing the history) and reporting the partner. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageFriendSettingActivityTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.AccountApi;
 import backend.Backend;
 
-/** The account screen reached from Settings: changing the bound phone (J5) and cancelling the account (J6). */
+/** The account screen reached from Settings: changing the bound phone and cancelling the account. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountActivityTest {
     private Backend backend;

@@ -52,7 +52,7 @@ import backend.OrderApi;
 import backend.QualificationApi;
 import backend.User;
 
-/** J56–J63: the consultant's own profile sections, weekly schedule, price-change history and home tab (J60 in SupervisionAndGroupRecordsTest). */
+/** The consultant's own profile sections, weekly schedule, price-change history and home tab (supervision records in SupervisionAndGroupRecordsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ConsultantProfileTest {
     private Backend backend;
@@ -219,7 +219,7 @@ public class ConsultantProfileTest {
         assertEquals("审核中", ((TextView) row(rows2, 0, R.id.tv_start)).getText().toString());
     }
 
-    /** J59: a personal experience is added from its list (an image first), shown, edited after a rejection and deleted. */
+    /** A personal experience is added from its list (an image first), shown, edited after a rejection and deleted. */
     @Test
     public void personalExperienceIsAddedShownEditedAndDeleted() {
         TestSupport.login(COUNSELOR, 1);
@@ -332,7 +332,7 @@ public class ConsultantProfileTest {
         assertTrue(history.findViewById(R.id.empty_view).getVisibility() != View.VISIBLE);
     }
 
-    /** J63: the consultant's home tab shows the dashboard and pending orders; a price change keeps to 50–150 %. */
+    /** The consultant's home tab shows the dashboard and pending orders; a price change keeps to 50–150 %. */
     @Test
     @Config(qualifiers = "w360dp-h1600dp") // tall enough that the order list below the dashboard gets room
     public void consultantHomeShowsOrdersAndChangesAPriceWithinTheBand() {

@@ -34,7 +34,7 @@ import java.util.Collections;
 
 import backend.Backend;
 
-/** J78: feedback with a type, text, a photo and a phone, then seen in the records. */
+/** Feedback with a type, text, a photo and a phone, then seen in the records. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
     private Backend backend;

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 
-/** J79: my collections — the collected article and showcase item, each opening its detail. */
+/** My collections — the collected article and showcase item, each opening its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class MineCollectionActivityTest {
     private Backend backend;

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
-/** J80, J81: redeeming a code from the exchange centre, then using the coupon it gave. */
+/** Redeeming a code from the exchange centre, then using the coupon it gave. */
 @RunWith(RobolectricTestRunner.class)
 public class MineExchangeActivityTest {
     private Backend backend;

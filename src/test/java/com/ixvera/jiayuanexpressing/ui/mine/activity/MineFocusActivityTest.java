@@ -29,7 +29,7 @@ import backend.AccountApi;
 import backend.Backend;
 import backend.User;
 
-/** J84: my follows (Mine → 我的关注) and my blacklist (Mine → Settings → 黑名单列表), each undone from its row. */
+/** My follows (Mine → 我的关注) and my blacklist (Mine → Settings → 黑名单列表), each undone from its row. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFocusActivityTest {
     private Backend backend;

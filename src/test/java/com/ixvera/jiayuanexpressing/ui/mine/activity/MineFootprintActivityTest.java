@@ -33,7 +33,7 @@ import backend.AccountApi;
 import backend.Backend;
 import backend.User;
 
-/** J85: the counsellors I viewed today — opened again, one deleted, then all cleared. */
+/** The counsellors I viewed today — opened again, one deleted, then all cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFootprintActivityTest {
     private Backend backend;

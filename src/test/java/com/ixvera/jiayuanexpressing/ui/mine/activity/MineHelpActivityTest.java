@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.Backend;
 
-/** J87: the help centre's topics open their text; About us shows the version and the platform's text. */
+/** The help centre's topics open their text; About us shows the version and the platform's text. */
 @RunWith(RobolectricTestRunner.class)
 public class MineHelpActivityTest {
     private Backend backend;

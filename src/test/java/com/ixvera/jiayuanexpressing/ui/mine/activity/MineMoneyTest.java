@@ -29,7 +29,7 @@ import backend.Backend;
 import backend.OrderApi;
 import backend.WalletApi;
 
-/** J73–J77: a consultant's income, balance details, bank card, withdrawals and their records. */
+/** A consultant's income, balance details, bank card, withdrawals and their records. */
 @RunWith(RobolectricTestRunner.class)
 public class MineMoneyTest {
     private Backend backend;

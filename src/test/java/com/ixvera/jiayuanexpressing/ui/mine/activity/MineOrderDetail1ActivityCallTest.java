@@ -32,7 +32,7 @@ import backend.AccountApi;
 import backend.Backend;
 import backend.OrderApi;
 
-/** J50: a listener calls the client of an order; the app polls the call's remaining time and hangs up at none. */
+/** A listener calls the client of an order; the app polls the call's remaining time and hangs up at none. */
 @RunWith(RobolectricTestRunner.class)
 public class MineOrderDetail1ActivityCallTest {
     private Backend backend;

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 
-/** J45: my posts — listed, liked, and deleted after a confirmation. */
+/** My posts — listed, liked, and deleted after a confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class MinePublishActivityTest {
     private Backend backend;

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.Backend;
 
-/** J62: a consultant hides a service, changes two prices, and finds both changes in the records. */
+/** A consultant hides a service, changes two prices, and finds both changes in the records. */
 @RunWith(RobolectricTestRunner.class)
 public class MineSetServicePriceActivityTest {
     private final Backend backend = TestSupport.startBackend();

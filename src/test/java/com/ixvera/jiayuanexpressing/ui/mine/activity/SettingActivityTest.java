@@ -34,7 +34,7 @@ import java.nio.file.Files;
 import backend.AccountApi;
 import backend.Backend;
 
-/** J88: Settings clears the cache and keeps the push switch; J89: it checks for a newer build. */
+/** Settings clears the cache and keeps the push switch; it checks for a newer build. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
     private Backend backend;

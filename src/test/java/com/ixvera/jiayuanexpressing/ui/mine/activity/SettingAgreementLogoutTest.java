@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 
-/** From Settings: the agreements open as web pages (J3); logging out clears the account and returns to login (J7). */
+/** From Settings: the agreements open as web pages; logging out clears the account and returns to login. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingAgreementLogoutTest {
     private Backend backend;

@@ -32,7 +32,7 @@ import backend.HomeApi;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J40: two showcase videos are published from the screen, listed under review, and an approved one deleted. */
+/** Two showcase videos are published from the screen, listed under review, and an approved one deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowcaseVideoTest {
     private final Backend backend = TestSupport.startBackend();

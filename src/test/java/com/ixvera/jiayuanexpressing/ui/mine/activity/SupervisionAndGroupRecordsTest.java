@@ -36,7 +36,7 @@ import backend.Backend;
 import backend.QualificationApi;
 
 /**
- * J60: a supervision record is added (after the presenter's first check), rejected and edited back
+ * A supervision record is added (after the presenter's first check), rejected and edited back
  * to review; a group-experience record is added (after the phone check), shown and deleted.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** J44: publishing a post, with the checks on category, title, content and media. */
+/** Publishing a post, with the checks on category, title, content and media. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishSnsActivityTest {
     private Backend backend;

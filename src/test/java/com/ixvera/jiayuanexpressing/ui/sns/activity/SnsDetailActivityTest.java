@@ -32,7 +32,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** J42 a post: like, comment, delete my comment; J43 delete my post, block the author. */
+/** A post: like, comment, delete my comment; delete my post, block the author. */
 @RunWith(RobolectricTestRunner.class)
 public class SnsDetailActivityTest {
     private Backend backend;

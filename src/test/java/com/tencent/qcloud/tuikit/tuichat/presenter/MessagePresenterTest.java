@@ -26,7 +26,7 @@ import java.util.List;
 import backend.AccountApi;
 import backend.Backend;
 
-/** J49: the chat page's own features — automatic replies and the free-chat quota. */
+/** The chat page's own features — automatic replies and the free-chat quota. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagePresenterTest {
     private Backend backend;
