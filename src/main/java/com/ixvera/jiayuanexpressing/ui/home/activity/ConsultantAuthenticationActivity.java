@@ -301,17 +301,13 @@ public class ConsultantAuthenticationActivity extends BaseActivity implements Ho
     }
 
     /**
-     * Runs after an upload call and clears the local path lists and both pairs of path and id
-     * lists. Ids that publishFileSuccess has already stored for the single-image slots are kept.
+     * Runs when an upload fails and clears the local path lists, so the pickers open again. The
+     * paths and ids that publishFileSuccess has already stored are kept.
      */
     @Override
     public void publishFile(String data) {
         imgList.clear();
-        strings5.clear();
-        strings51.clear();
         imgList1.clear();
-        strings6.clear();
-        strings61.clear();
     }
 
     private void initClick() {
@@ -632,6 +628,7 @@ public class ConsultantAuthenticationActivity extends BaseActivity implements Ho
             liTypeOfService.setVisibility(View.VISIBLE);
             ViewTypeOfService.setVisibility(View.VISIBLE);
             typeOfService = mData.getServe_category_id();
+            typeOfServiceName = mData.getServe_category_name() != null ? android.text.TextUtils.join(",", mData.getServe_category_name()) : "";
             tvTypeOfService.setText(mData.getServe_category_name() != null && mData.getServe_category_name().size() > 0 ? mData.getServe_category_name().get(0) : "");
         } else {
             liTypeOfService.setVisibility(View.GONE);

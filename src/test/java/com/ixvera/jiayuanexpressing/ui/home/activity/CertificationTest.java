@@ -22,6 +22,7 @@ import com.ixvera.jiayuanexpressing.ui.mine.activity.MineInfoActivity;
 import com.ixvera.jiayuanexpressing.ui.mine.bean.AuthenticationDetailsBean;
 import com.ixvera.jiayuanexpressing.ui.mine.presenter.MinePresenter;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -95,6 +97,22 @@ public class CertificationTest {
         }
         click(form, R.id.tv_verify);
         assertEquals("请上传学历证明", ShadowToast.getTextOfLatestToast());
+
+        // the education proof is uploaded; a later photo whose upload fails keeps it
+        RecyclerView education = form.findViewById(R.id.rv_certificate_of_education);
+        TestSupport.click(education.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_grid_image));
+        PictureSelectionConfig.listener.onResult(PictureSelector.obtainMultipleResult(picked()));
+        await(() -> education.getAdapter().getItemCount() == 1 && education.findViewHolderForAdapterPosition(0) != null);
+        TestSupport.click(form.findViewById(R.id.iv_face_of_portrait));
+        Intent gone = picked();
+        new File(PictureSelector.obtainMultipleResult(gone).get(0).getPath()).delete();
+        form.onActivityResult(101, Activity.RESULT_OK, gone);
+        pause();
+        while (shadowOf(form).getNextStartedActivity() != null) {
+            // the pickers opened so far
+        }
+        click(form, R.id.tv_verify);
+        assertEquals(LoginAuthenticationNextActivity.class.getName(), nextStarted(form).getComponent().getClassName());
     }
 
     @Test
@@ -135,6 +153,17 @@ public class CertificationTest {
                 new Intent().putExtra("data", info[0])).setup().get();
         assertEquals("审核通过", ((TextView) status.findViewById(R.id.tv_authentication_sstart)).getText().toString());
         assertEquals("1", me.authenticationStatus);
+
+        // certifying again starts from the saved form (as a rejected one does), its service type kept when confirmed
+        ConsultantAuthenticationActivity again = Robolectric.buildActivity(ConsultantAuthenticationActivity.class,
+                new Intent().putExtra("data", info[0])).setup().get();
+        TextView service = again.findViewById(R.id.tv_type_of_service);
+        assertEquals("个人成长", service.getText().toString());
+        pause();
+        TestSupport.click(service);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rv) != null);
+        TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_verify));
+        assertEquals("个人成长", service.getText().toString());
 
         // signed in again, 我的资料 shows the service type chosen
         TestSupport.login("13900000053", 1);
