@@ -121,6 +121,11 @@ public class CourseOrderPayActivity extends BaseActivity {
                 bundle.putInt("orderType", mOrderType);
                 AppApplication.openActivity(mActivity, HomeConsultOrderPaymentActivity.class, bundle);
             }
+
+            @Override
+            public void getOrderPayWechatSuccess(PayOrderWxBean bean) {
+                wxPay(bean);
+            }
         });
 
         registerWx();
@@ -160,10 +165,14 @@ public class CourseOrderPayActivity extends BaseActivity {
                 ivAlipay.setImageResource(R.drawable.check_box_selected);
                 break;
             case R.id.ll_order_place:
-                // Only order type 7 sends a pay request, using mCourseId. Any other type makes
-                // this tap do nothing.
+                // Only order type 7 sends a pay request: WeChat pays the order, the other choice
+                // sends mCourseId. Any other type makes this tap do nothing.
                 if (mOrderType == 7) {
-                    mPresenter.getOrderPay(mCourseId);
+                    if (mPayType == 1) {
+                        mPresenter.getOrderPayWechat(mOrderSn);
+                    } else {
+                        mPresenter.getOrderPay(mCourseId);
+                    }
                 }
                 break;
             case R.id.rl_discount_coupon:

@@ -4,6 +4,7 @@ import static com.ixvera.jiayuanexpressing.TestSupport.await;
 import static com.ixvera.jiayuanexpressing.ui.home.activity.PsychologicalTestJobsTest.click;
 import static com.ixvera.jiayuanexpressing.ui.home.activity.PsychologicalTestJobsTest.holder;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.framwork.bean.EventMessage;
 import com.ixvera.jiayuanexpressing.R;
 import com.ixvera.jiayuanexpressing.TestSupport;
 import com.ixvera.jiayuanexpressing.common.AccountManger;
@@ -21,6 +23,10 @@ import com.ixvera.jiayuanexpressing.ui.home.bean.CourseDetailsBean;
 import com.ixvera.jiayuanexpressing.ui.home.fragmen.CoursesPurchasedFragment;
 import com.ixvera.jiayuanexpressing.ui.home.presenter.HomePresenter;
 import com.ixvera.jiayuanexpressing.ui.mine.MineFragmentTest;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Proxy;
 
 import backend.Backend;
 import backend.OrderApi;
@@ -93,7 +102,7 @@ public class CourseJobsTest {
         assertEquals(1, results.getAdapter().getItemCount());
     }
 
-    /** A paid course stays locked and unpaid at the cashier; once paid the cashier confirms it and a section plays and is recorded. */
+    /** A paid course stays locked and unpaid at the cashier, which asks WeChat to pay; once paid the cashier confirms it and a section plays and is recorded. */
     @Test
     public void buyCourseThenWatchSection() {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), CourseDetailsActivity.class).putExtra("id", "2");
@@ -111,14 +120,19 @@ public class CourseJobsTest {
         Intent pay = shadowOf(detail).getNextStartedActivity();
         assertEquals(7, pay.getIntExtra("orderType", 0));
         CourseOrderPayActivity cashier = Robolectric.buildActivity(CourseOrderPayActivity.class, pay).setup().get();
+        PayReq[] sent = {null};
+        ReflectionHelpers.setField(cashier, "mWxapi", Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class},
+                (proxy, method, args) -> "sendReq".equals(method.getName()) && (sent[0] = (PayReq) args[0]) != null));
         TestSupport.click(cashier.findViewById(R.id.ll_order_place));
-        await(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> sent[0] != null);
+        assertEquals("prepay" + pay.getStringExtra("index"), sent[0].prepayId);
         OrderApi orders = backend.api(OrderApi.class);
         assertEquals(0, orders.order(pay.getStringExtra("index")).status);
+        assertNull(shadowOf(cashier).peekNextStartedActivity());
 
+        // the test plays WeChat: the payment went through, then its callback arrives
         orders.markPaid(pay.getStringExtra("index"));
-        TestSupport.click(cashier.findViewById(R.id.ll_order_place));
-        await(() -> shadowOf(cashier).peekNextStartedActivity() != null);
+        EventBus.getDefault().post(new EventMessage(10020));
         assertEquals(HomeConsultOrderPaymentActivity.class.getName(), shadowOf(cashier).getNextStartedActivity().getComponent().getClassName());
         controller.pause().resume();
         await(() -> buy.getVisibility() == View.GONE);
