@@ -114,10 +114,10 @@ public class EventDetailsAdapter extends CommonQuickAdapter<HomeRecommendBean.Da
 
         //判断是否有职称
         String str = "";
-        // A null certification list throws here; an empty list leaves the string empty and hides
-        // the view. Example: ["A","B"] gives "A丨B".
+        // A missing or empty certification list leaves the string empty and hides the view.
+        // Example: ["A","B"] gives "A丨B".
         List<String> cer = item.getCounselor_certification();
-        for (int i = 0; i < cer.size(); i++) {
+        for (int i = 0; cer != null && i < cer.size(); i++) {
             if (i == cer.size() - 1) {
                 str += cer.get(i);
             } else {

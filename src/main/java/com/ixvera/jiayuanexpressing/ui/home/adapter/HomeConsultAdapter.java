@@ -125,9 +125,9 @@ public class HomeConsultAdapter extends CommonQuickAdapter<HomeRecommendBean.Dat
 
         //判断是否有职称
         String str = "";
-        // A null list throws; an empty one hides the certification view.
+        // A missing or empty list hides the certification view.
         List<String> cer = item.getCounselor_certification();
-        for (int i = 0; i < cer.size(); i++) {
+        for (int i = 0; cer != null && i < cer.size(); i++) {
             if (i == cer.size() - 1) {
                 str += cer.get(i);
             } else {

@@ -84,11 +84,11 @@ public class HomeListenAdapter extends CommonQuickAdapter<HomeRecommendBean.Data
             helper.setBackgroundResource(R.id.ll_online,R.drawable.stroke_orange_ff9c74_50radius);
         }
 
-        // Joins certifications with "丨", e.g. ["A","B","C"] gives "A丨B丨C"; the list must not be
-        // null. The result is not shown.
+        // Joins certifications with "丨", e.g. ["A","B","C"] gives "A丨B丨C"; a missing list gives
+        // "". The result is not shown.
         List<String> counselor_certification=item.getCounselor_certification();
         String certification="";
-        for (int i=0;i<counselor_certification.size();i++){
+        for (int i=0;counselor_certification!=null&&i<counselor_certification.size();i++){
             if (i==counselor_certification.size()-1){
                 certification+=counselor_certification.get(i);
             }else {
