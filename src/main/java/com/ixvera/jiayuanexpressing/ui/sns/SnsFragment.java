@@ -16,7 +16,6 @@ import butterknife.OnClick;
 import com.ixvera.jiayuanexpressing.AppApplication;
 import com.ixvera.jiayuanexpressing.R;
 import com.ixvera.jiayuanexpressing.common.BaseFragment;
-import com.ixvera.jiayuanexpressing.ui.message.MessageFragment;
 import com.ixvera.jiayuanexpressing.ui.sns.activity.PublishSnsActivity;
 import com.ixvera.jiayuanexpressing.ui.sns.activity.SnsDetailActivity;
 import com.ixvera.jiayuanexpressing.ui.sns.adapter.SnsAdapter;
@@ -72,8 +71,8 @@ public class SnsFragment extends BaseFragment {
     private ArrayList<CustomTabEntity> mTabEntities = new ArrayList<>();
 
 
-    public static MessageFragment getInstance() {
-        return new MessageFragment();
+    public static SnsFragment getInstance() {
+        return new SnsFragment();
     }
     @Override
     protected int getContentViewLayoutID() {
